@@ -1,0 +1,49 @@
+package net.mcreator.manulstntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Clears a 4 by 4 by 70 strip along z: x-2 to x+1, y-2 to y+1, z-35 to z+34. The strip is not
+ * centred on x and y.
+ */
+public class BasictunnelprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		if (world instanceof Level _level) {
+			// The explosion has strength 0, so all clearing is done by the loops below.
+			if (!_level.m_5776_()) {
+				_level.m_254849_(null, (x), (y), (z), (float) 0, Level.ExplosionInteraction.TNT);
+			}
+		}
+		i = x - 2;
+		for (int index0 = 0; index0 < (int) (4); index0++) {
+			j = y - 2;
+			for (int index1 = 0; index1 < (int) (4); index1++) {
+				k = z - 35;
+				for (int index2 = 0; index2 < (int) (70); index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_) {
+						// This is a cube root, so the largest sum here, 2²+2²+35² = 1233, gives
+						// about 10.7, and every cell in the strip passes.
+						if (Math.cbrt((dx * dx) + (dy * dy) + (dz * dz)) <= 35) {
+							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
+						}
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}

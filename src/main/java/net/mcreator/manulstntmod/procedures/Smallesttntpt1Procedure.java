@@ -1,0 +1,43 @@
+package net.mcreator.manulstntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Clears the area around the centre, leaving four listed block types untouched.
+ */
+public class Smallesttntpt1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+		// scan the box around the centre and clear the blocks within range
+		i = x - 240;
+		// The box is 480 wide in x and z but only 120 tall (y-60 to y+59), so the range test is
+		// cut vertically. That is 27,648,000 positions checked in one call.
+		for (int index0 = 0; index0 < (int) (480); index0++) {
+			j = y - 60;
+			for (int index1 = 0; index1 < (int) (120); index1++) {
+				k = z - 240;
+				for (int index2 = 0; index2 < (int) (480); index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 240 && (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50626_
+							&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50627_
+							&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50016_
+							&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50752_) {
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.manulstntmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Writes Blocks.f_50333_ over 300 x 8 x 10 (y-4 to y+3, z-5 to z+4) and makes no m_254849_ call.
+ */
+public class TTpt2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double i = 0;
+		double j = 0;
+		double k = 0;
+
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
+
+		i = x - 150;
+		for (int index0 = 0; index0 < (300); index0++) {
+			j = y - 4;
+			for (int index1 = 0; index1 < (8); index1++) {
+				k = z - 5;
+				for (int index2 = 0; index2 < (10); index2++) {
+					dx = Math.abs(i - x);
+					dy = Math.abs(j - y);
+					dz = Math.abs(k - z);
+
+					// The maximum cube root is about 28.2 (22500 + 16 + 25 = 22541), so the 150
+					// limit never applies.
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.cbrt(dx * dx + dy * dy + dz * dz) <= 150) {
+						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50333_.m_49966_(), 3);
+					}
+					k = k + 1;
+				}
+				j = j + 1;
+			}
+			i = i + 1;
+		}
+	}
+}
