@@ -1,0 +1,13 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for Forge: gives a stack to a player, dropping at the player's feet what does not fit.
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.m_150109_().m_36054_(stack))
+			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+	}
+}

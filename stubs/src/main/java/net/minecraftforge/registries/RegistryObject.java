@@ -1,0 +1,34 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Forge: a handle on an entry that exists once its registry event has run.
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+}
