@@ -1,6 +1,12 @@
 package net.mcreator.manulstntmod;
 
+import net.mcreator.manulstntmod.init.MegaTntModModBlocks;
+import net.mcreator.manulstntmod.init.MegaTntModModEntities;
+import net.mcreator.manulstntmod.init.MegaTntModModFluidTypes;
+import net.mcreator.manulstntmod.init.MegaTntModModFluids;
+import net.mcreator.manulstntmod.init.MegaTntModModItems;
 import net.mcreator.manulstntmod.init.MegaTntModModSounds;
+import net.mcreator.manulstntmod.init.MegaTntModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +28,12 @@ public class MegaTntModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MegaTntModModSounds.REGISTRY.register(bus);
+		MegaTntModModBlocks.REGISTRY.register(bus);
+		MegaTntModModItems.REGISTRY.register(bus);
+		MegaTntModModEntities.REGISTRY.register(bus);
+		MegaTntModModTabs.REGISTRY.register(bus);
+		MegaTntModModFluids.REGISTRY.register(bus);
+		MegaTntModModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

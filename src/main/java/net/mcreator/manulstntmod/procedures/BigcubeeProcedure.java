@@ -24,7 +24,7 @@ public class BigcubeeProcedure {
 		// The kill command runs at permission level 4 from (x, y, z), before the explosion and the
 		// loop. It runs only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[..75,gamemode=!creative]");
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @e[distance=..75,gamemode=!creative]");
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);

@@ -11,7 +11,7 @@ public class PaintTNTRedstoneOnProcedure {
 		// Delay 80 falls after the step at 77 in PainttntstaticprocedureProcedure that writes
 		// Blocks.f_50016_.
 		MegaTntModMod.queueServerWork(80, () -> {
-			SupernovarclickProcedure.execute(world, x, y, z);
+			NewsupernovaprocedureProcedure.execute(world, x, y, z);
 		});
 	}
 }

@@ -27,7 +27,7 @@ public class Rainspt2Procedure {
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
-					("kill @e[..30,gamemode=!creative]"));
+					("kill @e[distance=..30,gamemode=!creative]"));
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

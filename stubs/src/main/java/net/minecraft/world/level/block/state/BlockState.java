@@ -4,6 +4,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 // Stand-in for Minecraft: a block's state; in the stand-in every block has the one state.
 public class BlockState {
@@ -30,6 +33,10 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return !properties.needsSupport || !level.m_8055_(pos.m_7495_()).m_60795_();
+	}
+
+	public FluidState m_60819_() {
+		return block instanceof LiquidBlock liquid ? liquid.getFluid().m_76145_() : Fluids.f_76191_.m_76145_();
 	}
 
 	@Override

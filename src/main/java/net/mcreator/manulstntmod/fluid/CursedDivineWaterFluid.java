@@ -1,0 +1,32 @@
+package net.mcreator.manulstntmod.fluid;
+
+import net.mcreator.manulstntmod.init.MegaTntModModBlocks;
+import net.mcreator.manulstntmod.init.MegaTntModModFluidTypes;
+import net.mcreator.manulstntmod.init.MegaTntModModFluids;
+import net.mcreator.manulstntmod.init.MegaTntModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CursedDivineWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MegaTntModModFluidTypes.CURSED_DIVINE_WATER_TYPE.get(), () -> MegaTntModModFluids.CURSED_DIVINE_WATER.get(), () -> MegaTntModModFluids.FLOWING_CURSED_DIVINE_WATER.get())
+			.bucket(() -> MegaTntModModItems.CURSED_DIVINE_WATER_BUCKET.get()).block(() -> (LiquidBlock) MegaTntModModBlocks.CURSED_DIVINE_WATER.get());
+
+	private CursedDivineWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends CursedDivineWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends CursedDivineWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.minecraft.client.model.geom.builders;
+
+// Stand-in for Minecraft: the cubes of a part (not kept: nothing is drawn).
+public class CubeListBuilder {
+	private CubeListBuilder() {
+	}
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}
