@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,11 +40,11 @@ public class Client {
 				missing.add(id.toString());
 		}
 		System.out.println("client: " + built + " entity renderers built, " + (missing.isEmpty() ? "none missing" : "missing: " + String.join(", ", missing)));
+		List<String> layers = new ArrayList<>();
 		for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys()) {
-			if (!id.m_135827_().equals(ModLoader.modId()))
-				continue;
-			Fluid fluid = ForgeRegistries.FLUIDS.getValue(id);
-			System.out.println("client: fluid " + id + " render layer " + ItemBlockRenderTypes.getRenderLayer(fluid));
+			if (id.m_135827_().equals(ModLoader.modId()))
+				layers.add(id.m_135815_() + "=" + ItemBlockRenderTypes.getRenderLayer(ForgeRegistries.FLUIDS.getValue(id)));
 		}
+		System.out.println("client: fluid render layers: " + String.join(", ", layers));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -25,6 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -40,6 +42,9 @@ import net.minecraftforge.registries.ForgeRegistry;
  *   place &lt;block id&gt;                 place the block on the ground
  *   throw &lt;item id&gt;                  throw the item ahead; ticks until it has landed, then N more
  *   hold &lt;item id&gt; &lt;ticks&gt;           hold the item in the main hand for that many ticks
+ *   spawn &lt;egg id&gt; [height]         use the spawn egg on the ground, or release its entity that high
+ *   pour &lt;bucket id&gt;                empty the bucket on the ground
+ *   tabs                            list the creative tabs with their entries
  * </pre>
  */
 public class Example {
@@ -55,6 +60,7 @@ public class Example {
 		}
 		ModLoader.load(Dist.CLIENT);
 		printRegisters();
+		Client.report();
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		Player player = new Player(level, 0.5, 64, 3.5);
@@ -65,6 +71,9 @@ public class Example {
 			server.m_5705_(() -> true);
 		System.out.println("after " + server.m_129921_() + " ticks:");
 		printChanges(server);
+		List<String> inventory = player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(ItemStack::toString).toList();
+		if (!inventory.isEmpty())
+			System.out.println("  player inventory: " + String.join(", ", inventory));
 	}
 
 	/** Performs the action; returns the ticks it needs beyond those given. */
@@ -101,6 +110,21 @@ public class Example {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(words.get(1))));
 				return Integer.parseInt(words.get(2));
 			}
+			case "spawn" -> {
+				Item egg = item(words.get(1));
+				if (words.size() > 2) {
+					BlockPos pos = GROUND.m_7918_(0, Integer.parseInt(words.get(2)), 0);
+					System.out.println("released " + ((ForgeSpawnEggItem) egg).getType().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED).m_6095_() + " at " + pos);
+				} else {
+					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+					System.out.println("spawn egg " + words.get(1) + ": " + egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(GROUND))));
+				}
+			}
+			case "pour" -> {
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(words.get(1))));
+				System.out.println("pour " + words.get(1) + ": " + player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(GROUND))) + ", now " + level.m_8055_(GROUND.m_7494_()));
+			}
+			case "tabs" -> Client.tabs();
 			default -> throw new IllegalArgumentException("Unknown action " + action);
 		}
 		return 0;

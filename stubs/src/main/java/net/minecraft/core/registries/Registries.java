@@ -4,14 +4,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistry;
 
 // Stand-in for Minecraft: vanilla registry keys that are not Forge registries.
 public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
-
-	static {
-		// the registry of each key exists, so the loader fires its registry event
-		ForgeRegistry.of(f_279569_);
-	}
 }

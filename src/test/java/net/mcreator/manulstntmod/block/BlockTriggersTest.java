@@ -1,0 +1,115 @@
+package net.mcreator.manulstntmod.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.manulstntmod.init.MegaTntModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Each way the game reaches a block's procedure: right-click, redstone, placing, explosions, stepping on it. */
+class BlockTriggersTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	MinecraftServer server;
+	ServerLevel level;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@BeforeEach
+	void start() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+	}
+
+	void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			server.m_5705_(() -> true);
+	}
+
+	Player player(double x, double y, double z) {
+		Player player = new Player(level, x, y, z);
+		level.m_7967_(player);
+		return player;
+	}
+
+	void use(Block block, Player player) {
+		level.m_7731_(POS, block.m_49966_(), 3);
+		BlockState state = level.m_8055_(POS);
+		state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false));
+	}
+
+	@Test
+	void rightClickDrillsDownWithExplosions() {
+		use(MegaTntModModBlocks.DRILL_TNT.get(), player(0.5, 64, 5.5));
+		assertFalse(level.explosions().isEmpty());
+		assertTrue(level.m_8055_(POS.m_7918_(0, -10, 0)).m_60795_());
+	}
+
+	@Test
+	void fatManNeedsFlintAndSteelInTheMainHand() {
+		Player player = player(0.5, 64, 5.5);
+		use(MegaTntModModBlocks.FAT_MAN_ATOMIC_BOMB.get(), player);
+		assertTrue(level.explosions().isEmpty());
+		assertEquals(MegaTntModModBlocks.FAT_MAN_ATOMIC_BOMB.get(), level.m_8055_(POS).m_60734_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42409_));
+		use(MegaTntModModBlocks.FAT_MAN_ATOMIC_BOMB.get(), player);
+		ticks(300);
+		assertFalse(level.explosions().isEmpty());
+		assertTrue(level.m_8055_(POS.m_7495_()).m_60795_());
+	}
+
+	@Test
+	void redstoneBesideFireTntRunsItsProcedureOnce() {
+		Player near = player(10.5, 64, 0.5);
+		level.m_7731_(POS, MegaTntModModBlocks.FIRE_TNT.get().m_49966_(), 3);
+		assertTrue(level.explosions().isEmpty());
+		level.m_7731_(POS.m_121945_(Direction.EAST), Blocks.f_50330_.m_49966_(), 3);
+		assertEquals(1, level.explosions().size());
+		assertTrue(near.m_213877_());
+		assertEquals("kill @e[distance=..100,gamemode=!creative]", server.m_129892_().log().get(0));
+		assertTrue(level.m_8055_(POS.m_7918_(0, -20, 0)).m_60795_());
+	}
+
+	@Test
+	void placingTheEasterBlockPaintsTheGroundYellow() {
+		level.m_7731_(POS, MegaTntModModBlocks.EASTERBLOCK.get().m_49966_(), 3);
+		assertEquals(Blocks.f_50098_, level.m_8055_(new BlockPos(20, 63, 0)).m_60734_());
+	}
+
+	@Test
+	void anExplosionThatRemovesAMeteorBlockRunsItsProcedure() {
+		BlockPos meteor = new BlockPos(0, 40, 0);
+		level.m_7731_(meteor, MegaTntModModBlocks.METEOR.get().m_49966_(), 3);
+		level.m_254849_(null, 0.5, 40.5, 0.5, 2, Level.ExplosionInteraction.TNT);
+		assertTrue(level.m_8055_(new BlockPos(0, 40, 50)).m_60795_());
+	}
+
+	@Test
+	void steppingOnTheSuperLandmineSetsRedstoneBelowIt() {
+		level.m_7731_(POS, MegaTntModModBlocks.SUPER_LANDMINE.get().m_49966_(), 3);
+		player(0.5, 65, 0.5);
+		ticks(3);
+		assertEquals(Blocks.f_50330_, level.m_8055_(POS.m_7495_()).m_60734_());
+	}
+}
