@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistry;
  *   use &lt;block id&gt; [item id held]   place the block on the ground and right-click it
  *   power &lt;block id&gt;                 place the block, then a redstone block beside it
  *   place &lt;block id&gt;                 place the block on the ground
- *   throw &lt;item id&gt;                  throw the item ahead; ticks until it has landed, then N more
+ *   throw &lt;item id&gt;                  throw the item ahead; ticks until it has landed and its queued work has run
  *   hold &lt;item id&gt; &lt;ticks&gt;           hold the item in the main hand for that many ticks
  *   spawn &lt;egg id&gt; [height]         use the spawn egg on the ground, or release its entity that high
  *   pour &lt;bucket id&gt;                empty the bucket on the ground
@@ -105,6 +105,7 @@ public class Example {
 					flight++;
 				}
 				System.out.println("landed after " + flight + " ticks");
+				System.out.println("queued work done after " + untilQuiet(server, level) + " more ticks");
 			}
 			case "hold" -> {
 				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(words.get(1))));
@@ -113,7 +114,7 @@ public class Example {
 			case "spawn" -> {
 				Item egg = item(words.get(1));
 				if (words.size() > 2) {
-					BlockPos pos = GROUND.m_7918_(0, Integer.parseInt(words.get(2)), 0);
+					BlockPos pos = GROUND.m_7918_(0, 1 + Integer.parseInt(words.get(2)), 0);
 					System.out.println("released " + ((ForgeSpawnEggItem) egg).getType().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED).m_6095_() + " at " + pos);
 				} else {
 					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
@@ -128,6 +129,23 @@ public class Example {
 			default -> throw new IllegalArgumentException("Unknown action " + action);
 		}
 		return 0;
+	}
+
+	/**
+	 * Ticks until the world has stayed as it is for 600 ticks, the longest delay that one stage of a
+	 * procedure waits, so that every queued stage has run; returns the ticks up to the last change.
+	 */
+	static int untilQuiet(MinecraftServer server, ServerLevel level) {
+		int ticks = 0, quiet = 0;
+		long writes = level.blockWrites() + level.explosions().size() + level.entities().size();
+		while (quiet < 600) {
+			server.m_5705_(() -> true);
+			ticks++;
+			long now = level.blockWrites() + level.explosions().size() + level.entities().size();
+			quiet = now == writes ? quiet + 1 : 0;
+			writes = now;
+		}
+		return ticks - quiet;
 	}
 
 	static BlockHitResult hit(BlockPos pos) {

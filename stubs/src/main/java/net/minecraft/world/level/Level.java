@@ -51,6 +51,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final Map<String, Integer> sounds = new TreeMap<>();
 	private final Map<String, Integer> particles = new TreeMap<>();
+	private long blockWrites;
 
 	/** The terrain lists the generated blocks from the bottom (y = -64) up; above them is air. */
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, BlockState... terrain) {
@@ -145,6 +146,7 @@ public abstract class Level implements LevelAccessor {
 			lastKey = Long.MIN_VALUE;
 		}
 		section[(y & 15) << 8 | (z & 15) << 4 | (x & 15)] = state;
+		blockWrites++;
 		return true;
 	}
 
@@ -231,6 +233,11 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/** How many block writes the level has had; it grows whenever anything is placed or removed. */
+	public long blockWrites() {
+		return blockWrites;
 	}
 
 	public List<Explosion> explosions() {
