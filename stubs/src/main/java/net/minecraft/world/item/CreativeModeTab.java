@@ -39,7 +39,7 @@ public class CreativeModeTab {
 		generator.accept(new ItemDisplayParameters(), entry -> {
 			Item item = entry.m_5456_();
 			if (items.contains(item))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item + " to a Creative Mode Tab: " + title);
+				throw new IllegalStateException("Tab " + title + " lists " + item + " twice");
 			items.add(item);
 		});
 		return items;
