@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 public class RouletteTNTRedstoneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		if (Math.random() == 0.5) {
+		if (Math.random() < 0.5) {
 			// Drops three separate egg entities, each with a 10-tick pickup delay.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MegaTntModModItems.CHOCOLATE_EGG.get()));
@@ -33,7 +33,7 @@ public class RouletteTNTRedstoneProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (Math.random() == 0.5) {
+		if (Math.random() < 0.5) {
 			// The blast happens only on the server side, and only after the block has been
 			// removed.
 			if (world instanceof Level _level) {

@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -89,6 +90,24 @@ class BlockTriggersTest {
 		assertTrue(near.m_213877_());
 		assertEquals("kill @e[distance=..100,gamemode=!creative]", server.m_129892_().log().get(0));
 		assertTrue(level.m_8055_(POS.m_7918_(0, -20, 0)).m_60795_());
+	}
+
+	@Test
+	void poweredRouletteTntsSometimesDropThreeEggsAndSometimesExplode() {
+		boolean eggs = false, blast = false;
+		for (int i = 0; i < 40; i++) {
+			BlockPos pos = new BlockPos(i * 20, 64, 0);
+			long items = level.entities().stream().filter(e -> e instanceof ItemEntity).count();
+			int explosions = level.explosions().size();
+			level.m_7731_(pos, MegaTntModModBlocks.ROULETTE_TNT.get().m_49966_(), 3);
+			level.m_7731_(pos.m_121945_(Direction.EAST), Blocks.f_50330_.m_49966_(), 3);
+			long dropped = level.entities().stream().filter(e -> e instanceof ItemEntity).count() - items;
+			assertTrue(dropped == 0 || dropped == 3);
+			eggs |= dropped == 3;
+			blast |= level.explosions().size() > explosions && level.explosions().get(explosions).power() == 5;
+		}
+		assertTrue(eggs);
+		assertTrue(blast);
 	}
 
 	@Test
