@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}

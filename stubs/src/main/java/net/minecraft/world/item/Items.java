@@ -4,14 +4,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-// Stand-in for Minecraft: the vanilla items that the mod names. Three of their fields are not
-// resolved to a vanilla item; they stay distinct items under a placeholder id.
+// Stand-in for Minecraft: the vanilla items that the mod names.
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item f_42409_ = register("flint_and_steel");
-	public static final Item f_42390_ = register("unresolved_42390");
-	public static final Item f_42584_ = register("unresolved_42584");
-	public static final Item f_42585_ = register("unresolved_42585");
+	public static final Item f_42390_ = register("diamond_pickaxe");
+	public static final Item f_42584_ = register("ender_pearl");
+	public static final Item f_42585_ = register("blaze_rod");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties());

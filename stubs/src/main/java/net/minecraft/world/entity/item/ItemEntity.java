@@ -8,16 +8,9 @@ import net.minecraft.world.phys.Vec3;
 
 // Stand-in for Minecraft: a stack of items lying in the world; it falls to the ground.
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
 		m_6034_(x, y, z);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 
 	public void m_32010_(int ticks) {

@@ -20,10 +20,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public double m_20188_() {
-		return m_20186_() + 1.62;
-	}
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.f_35974_.get(inventory.f_35977_) : super.m_21120_(hand);

@@ -14,14 +14,6 @@ public class FluidState {
 		return type;
 	}
 
-	public boolean m_76170_() {
-		return type.m_7444_(this);
-	}
-
-	public boolean m_76178_() {
-		return type == Fluids.f_76191_;
-	}
-
 	public BlockState m_76188_() {
 		return type.m_5804_(this);
 	}

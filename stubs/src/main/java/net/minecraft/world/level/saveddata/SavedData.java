@@ -4,15 +4,8 @@ import net.minecraft.nbt.CompoundTag;
 
 // Stand-in for Minecraft: data that a level saves with itself.
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }
