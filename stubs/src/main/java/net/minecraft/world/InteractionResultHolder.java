@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft: an interaction's result with the value it leaves.
+// Stand-in for Minecraft: an interaction's result; the stand-in keeps the result, not the value it leaves.
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 
