@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.manulstntmod.WorldTest;
 import net.mcreator.manulstntmod.init.MegaTntModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,33 +19,11 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Each way the game reaches a block's procedure: right-click, redstone, placing, explosions, stepping on it. */
-class BlockTriggersTest {
+class BlockTriggersTest extends WorldTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void start() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
-
-	void ticks(int count) {
-		for (int i = 0; i < count; i++)
-			server.m_5705_(() -> true);
-	}
 
 	Player player(double x, double y, double z) {
 		Player player = new Player(level, x, y, z);

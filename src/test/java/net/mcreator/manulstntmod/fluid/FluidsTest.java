@@ -2,13 +2,12 @@ package net.mcreator.manulstntmod.fluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.mcreator.manulstntmod.WorldTest;
 import net.mcreator.manulstntmod.init.MegaTntModModBlocks;
 import net.mcreator.manulstntmod.init.MegaTntModModFluids;
 import net.mcreator.manulstntmod.init.MegaTntModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -16,27 +15,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class FluidsTest {
+class FluidsTest extends WorldTest {
 	static final BlockPos GROUND = new BlockPos(0, 63, 0);
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	@BeforeEach
-	void start() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
 
 	void pour(Item bucket) {
 		Player player = new Player(level, 0.5, 64, 3.5);
@@ -54,14 +36,12 @@ class FluidsTest {
 	@Test
 	void cursedDivineWaterSpreadsAfterItsDelay() {
 		pour(MegaTntModModItems.CURSED_DIVINE_WATER_BUCKET.get());
-		for (int i = 0; i < 79; i++)
-			server.m_5705_(() -> true);
+		ticks(79);
 		assertEquals(1, level.changedBlocks().values().stream().mapToInt(Integer::intValue).sum());
-		server.m_5705_(() -> true);
+		ticks(1);
 		assertEquals(MegaTntModModBlocks.CURSED_DIVINE_WATER_20.get(), level.m_8055_(GROUND).m_60734_());
 		assertEquals(MegaTntModModBlocks.CURSED_DIVINE_WATER_20.get(), level.m_8055_(GROUND.m_7918_(1, 1, 0)).m_60734_());
-		for (int i = 0; i < 80; i++)
-			server.m_5705_(() -> true);
+		ticks(80);
 		assertEquals(MegaTntModModBlocks.CURSED_DIVINE_WATER_20.get(), level.m_8055_(GROUND.m_7495_()).m_60734_());
 	}
 }

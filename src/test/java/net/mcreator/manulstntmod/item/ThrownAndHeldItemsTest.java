@@ -6,34 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import net.mcreator.manulstntmod.WorldTest;
 import net.mcreator.manulstntmod.init.MegaTntModModItems;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ThrownAndHeldItemsTest {
-	MinecraftServer server;
-	ServerLevel level;
+class ThrownAndHeldItemsTest extends WorldTest {
 	Player player;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-	}
-
 	@BeforeEach
-	void start() {
-		server = new MinecraftServer();
-		level = server.m_129783_();
+	void placePlayer() {
 		player = new Player(level, 0.5, 64, 0.5);
 		player.m_146926_(-20);
 		level.m_7967_(player);
@@ -67,11 +54,10 @@ class ThrownAndHeldItemsTest {
 	@Test
 	void theTntDiamondGivesItsFourItemsEachTickOnlyWhileSelected() {
 		player.m_150109_().f_35974_.set(1, new ItemStack(MegaTntModModItems.TNT_DIAMOND.get()));
-		server.m_5705_(() -> true);
+		ticks(1);
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).count());
 		player.m_150109_().f_35977_ = 1;
-		for (int i = 0; i < 3; i++)
-			server.m_5705_(() -> true);
+		ticks(3);
 		assertEquals(13, player.m_150109_().f_35974_.stream().mapToInt(ItemStack::m_41613_).sum());
 	}
 }
