@@ -1,13 +1,21 @@
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
-// Stand-in for Minecraft: the fluid held at a position.
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+// Stand-in for Minecraft: the fluid held at a position, with the values of its fluid's properties.
 public class FluidState {
 	private final Fluid type;
+	private final Map<IntegerProperty, Integer> values = new HashMap<>();
 
-	FluidState(Fluid type) {
+	FluidState(Fluid type, List<IntegerProperty> properties) {
 		this.type = type;
+		for (IntegerProperty property : properties)
+			values.put(property, property.min());
 	}
 
 	public Fluid m_76152_() {
@@ -16,5 +24,12 @@ public class FluidState {
 
 	public BlockState m_76188_() {
 		return type.m_5804_(this);
+	}
+
+	public int m_61143_(IntegerProperty property) {
+		Integer value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + type);
+		return value;
 	}
 }
