@@ -805,7 +805,7 @@ public class AntimatterBombOnBlockRightClickedProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x + 15, y - 45, z + 15, 75, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x + 15, y - 60, z + 15, 75, Level.ExplosionInteraction.TNT);
 		}
 		// Fifth layer, 60 below the click. Its x and z offsets come from the same range of -45 to
 		// 45.
