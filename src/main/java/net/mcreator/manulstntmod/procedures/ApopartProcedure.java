@@ -33,8 +33,10 @@ public class ApopartProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
-		// Requires a player inside the search box. With none, orElse returns null and the
-		// following call throws. Each branch below reruns this same query.
+		// Requires a player inside the search box. With none, the procedure returns without
+		// carving. Each branch below reruns this same query.
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
