@@ -22,14 +22,13 @@ public class BigDynprocedureProcedure {
 				_level.m_254849_(null, (x), (y), (z), (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Scans 142³ = 2,863,288 cells, from -71 to +70 on each axis, so the +71 face is never
-		// visited.
+		// Scans 143³ = 2,924,207 cells, from -71 to +71 on each axis.
 		i = x - 71;
-		for (int index0 = 0; index0 < (int) (142); index0++) {
+		for (int index0 = 0; index0 < (int) (143); index0++) {
 			j = y - 71;
-			for (int index1 = 0; index1 < (int) (142); index1++) {
+			for (int index1 = 0; index1 < (int) (143); index1++) {
 				k = z - 71;
-				for (int index2 = 0; index2 < (int) (142); index2++) {
+				for (int index2 = 0; index2 < (int) (143); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
