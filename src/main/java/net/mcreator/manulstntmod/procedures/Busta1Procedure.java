@@ -27,13 +27,14 @@ public class Busta1Procedure {
 	 * they are used.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// i, j and k hold the x, y and z of the position being scanned. i is also the value the
-		// closing message prints.
+		// i, j and k hold the x, y and z of the position being scanned. count holds the number
+		// of cleared blocks, which the closing message prints.
 		double i = 0;
 		double j = 0;
 		double k = 0;
+		double count = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
-			i = 0;
+			count = 0;
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("taiga"))) {
 			// Only a ServerLevel can look up another level. Any other accessor skips this whole
@@ -92,7 +93,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("taiga"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -110,7 +111,7 @@ public class Busta1Procedure {
 									// that run clears nothing.
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -146,7 +147,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -157,7 +158,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -191,7 +192,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -202,7 +203,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -238,7 +239,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("the_end"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -249,7 +250,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("the_end"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -293,7 +294,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("warm_ocean"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -304,7 +305,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("warm_ocean"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -340,7 +341,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("warped_forest"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -351,7 +352,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("warped_forest"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -387,7 +388,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_forest"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -398,7 +399,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_forest"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -434,7 +435,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_gravelly_hills"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -445,7 +446,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_gravelly_hills"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -481,7 +482,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_hills"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -492,7 +493,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_hills"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -528,7 +529,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_savanna"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -539,7 +540,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("windswept_savanna"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -575,7 +576,7 @@ public class Busta1Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("wooded_badlands"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											count = count + 1;
 									}
 								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
@@ -586,7 +587,7 @@ public class Busta1Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("wooded_badlands"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										count = count + 1;
 								}
 								k = k + 1;
 							}
@@ -602,9 +603,9 @@ public class Busta1Procedure {
 		// message is sent only when GameRules.f_46153_ is on, m_5776_() is false and m_7654_() is
 		// not null, so a client-side call never sends it.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_) && !world.m_5776_() && world.m_7654_() != null) {
-			// i is a double, so the number is printed with a decimal part, for example 12.0. It is
-			// 0.0 when no branch changed it.
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The TNT that was ignited destroyed " + i + " blocks."), false);
+			// count is a double, so the number is printed with a decimal part, for example 12.0. It
+			// is 0.0 when no block was cleared.
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The TNT that was ignited destroyed " + count + " blocks."), false);
 		}
 	}
 }
