@@ -27,14 +27,15 @@ public class Busta2Procedure {
 	 */
 	@SuppressWarnings("deprecation")
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The three cursors start at 0 so that PXVar is definitely assigned before the final
-		// message reads it. Java rejects the read otherwise, because every assignment below is
-		// conditional.
+		// The three cursors and the counter start at 0 so that DestroyedVar is definitely assigned
+		// before the final message reads it. Java rejects the read otherwise, because every
+		// assignment below is conditional.
 		double PXVar = 0;
 		double PYVar = 0;
 		double PZVar = 0;
+		double DestroyedVar = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-			PXVar = 0;
+			DestroyedVar = 0;
 		// A biome name without a namespace resolves under the default minecraft namespace, so
 		// "snowy_beach" matches only the vanilla biome. The centre biome is read from the caller's
 		// world, before the swap below.
@@ -116,8 +117,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -150,8 +151,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -223,8 +224,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -240,8 +241,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -305,8 +306,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -322,8 +323,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -386,8 +387,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -403,8 +404,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -466,8 +467,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -483,8 +484,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -546,8 +547,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -563,8 +564,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -633,8 +634,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -650,8 +651,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -713,8 +714,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -730,8 +731,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -793,8 +794,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -810,8 +811,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -873,8 +874,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -890,8 +891,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -953,8 +954,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -970,8 +971,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -1033,8 +1034,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -1050,8 +1051,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -1113,8 +1114,8 @@ public class Busta2Procedure {
 												world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 												if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 													{
-														double _setval = PXVar + 1;
-														PXVar = _setval;
+														double _setval = DestroyedVar + 1;
+														DestroyedVar = _setval;
 													}
 												}
 											}
@@ -1130,8 +1131,8 @@ public class Busta2Procedure {
 														world.m_7731_(BlockPos.m_274561_(PXVar, PYVar, PZVar), Blocks.f_50016_.m_49966_(), 3);
 														if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 															{
-																double _setval = PXVar + 1;
-																PXVar = _setval;
+																double _setval = DestroyedVar + 1;
+																DestroyedVar = _setval;
 															}
 														}
 													}
@@ -1161,8 +1162,8 @@ public class Busta2Procedure {
 		}
 		// This runs after any branch, and also when no biome matched. The message is sent only if
 		// the same game rule the loops check holds, m_5776_() is false, and m_7654_() returns a
-		// server. PXVar is a double, so the text shows a decimal, for example 12.0.
+		// server. DestroyedVar is a double, so the text shows a decimal, for example 12.0.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_) && !world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The TNT that was ignited destroyed " + PXVar + " blocks."), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The TNT that was ignited destroyed " + DestroyedVar + " blocks."), false);
 	}
 }
