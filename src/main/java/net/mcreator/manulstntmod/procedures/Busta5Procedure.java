@@ -56,7 +56,8 @@ public class Busta5Procedure {
 					}
 					// Spawned at the TNT coordinates before any block is changed, and whether or
 					// not any block is cleared afterwards.
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					// Radius, Height and SphereFeatherEdge are read from the variables of the
 					// reassigned level, so a level with different values there changes the box
 					// even for the same TNT position.
@@ -160,7 +161,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index3 = 0; index3 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index3++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -212,7 +214,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index6 = 0; index6 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index6++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -263,7 +266,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index9 = 0; index9 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index9++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -314,7 +318,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index12 = 0; index12 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index12++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -365,7 +370,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index15 = 0; index15 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index15++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -416,7 +422,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index18 = 0; index18 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index18++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -467,7 +474,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index21 = 0; index21 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index21++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -518,7 +526,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index24 = 0; index24 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index24++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -569,7 +578,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index27 = 0; index27 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index27++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -620,7 +630,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index30 = 0; index30 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index30++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -669,7 +680,8 @@ public class Busta5Procedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _particleLevel)
+						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index33 = 0; index33 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index33++) {
 						iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
@@ -720,7 +732,8 @@ public class Busta5Procedure {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_254849_(null, (double) x, (double) y, (double) z, (float) (0), Level.ExplosionInteraction.TNT);
 				}
-				world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+				if (world instanceof ServerLevel _particleLevel)
+					_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 				progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 				for (int index36 = 0; index36 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index36++) {
 					iteration_y = (double) (y - MegaTntModModVariables.WorldVariables.get(world).Height);
