@@ -21,13 +21,14 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class Busta6Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// i, j and k hold the x, y and z of the block being tested. i is also the value the chat
+		// i, j and k hold the x, y and z of the block being tested. destroyed is the value the chat
 		// message at the end prints.
+		double destroyed = 0;
 		double i = 0;
 		double j = 0;
 		double k = 0;
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
-			i = 0;
+			destroyed = 0;
 		}
 		// Clears the blocks around the ignition point that lie in the same biome as the ignition point
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("deep_dark"))) {
@@ -90,7 +91,7 @@ public class Busta6Procedure {
 										// with flag 3.
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -111,7 +112,7 @@ public class Busta6Procedure {
 									// condition rather than in a nested if.
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								// Advanced after every block, whether or not it was cleared.
 								k = k + 1;
@@ -154,7 +155,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_frozen_ocean"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -166,7 +167,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_frozen_ocean"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -204,7 +205,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -216,7 +217,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_lukewarm_ocean"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -254,7 +255,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_ocean"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -266,7 +267,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_ocean"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -303,7 +304,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -315,7 +316,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -352,7 +353,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("desert"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -364,7 +365,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("desert"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -400,7 +401,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -412,7 +413,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -448,7 +449,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -460,7 +461,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -496,7 +497,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -508,7 +509,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("plains"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -546,7 +547,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("dripstone_caves"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -558,7 +559,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("dripstone_caves"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -596,7 +597,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("end_barrens"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -608,7 +609,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("end_barrens"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -646,7 +647,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("end_highlands"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -658,7 +659,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("end_highlands"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -696,7 +697,7 @@ public class Busta6Procedure {
 									if (world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("end_midlands"))) {
 										world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-											i = i + 1;
+											destroyed = destroyed + 1;
 									}
 								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
@@ -708,7 +709,7 @@ public class Busta6Procedure {
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("end_midlands"))) {
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
-										i = i + 1;
+										destroyed = destroyed + 1;
 								}
 								k = k + 1;
 							}
@@ -722,9 +723,9 @@ public class Busta6Procedure {
 		}
 		// Reached after any branch or none, with world restored to the accessor passed in. The
 		// message goes out only when GameRule f_46153_ holds, m_5776_() is false and m_7654_() is
-		// not null. Because i is a double, it prints with a decimal point: 0 reads as "0.0", so an
+		// not null. Because destroyed is a double, it prints with a decimal point: 0 reads as "0.0", so an
 		// ignition in an unlisted biome reports "destroyed 0.0 blocks".
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_) && !world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("The TNT that was ignited destroyed " + i + " blocks.")), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("The TNT that was ignited destroyed " + destroyed + " blocks.")), false);
 	}
 }
