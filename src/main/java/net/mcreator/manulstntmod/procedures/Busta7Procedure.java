@@ -49,11 +49,12 @@ public class Busta7Procedure {
 				// skipped. world is still restored afterwards.
 				if (world != null) {
 					// m_254849_ runs only on a Level whose m_5776_ is false, while the particle
-					// call below runs either way. Both happen at the centre before any block is
-					// cleared.
+					// call below runs only on a ServerLevel. Both happen at the centre before any
+					// block is cleared.
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					// X starts Radius below x, and the loop covers (int)(Radius * 2 + 1)
 					// positions. Example: Radius 5 gives 11 steps from x-5 to x+5, and with Height
@@ -154,7 +155,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index3 = 0; index3 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index3++) {
@@ -212,7 +214,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index6 = 0; index6 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index6++) {
@@ -270,7 +273,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index9 = 0; index9 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index9++) {
@@ -324,11 +328,12 @@ public class Busta7Procedure {
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("basalt_deltas"))) {
 			if (world instanceof ServerLevel _ext) {
 				LevelAccessor _worldorig = world;
-				world = _ext.m_7654_().m_129880_(Level.f_46428_);
+				world = _ext.m_7654_().m_129880_(Level.f_46429_);
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index12 = 0; index12 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index12++) {
@@ -386,7 +391,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index15 = 0; index15 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index15++) {
@@ -444,7 +450,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index18 = 0; index18 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index18++) {
@@ -502,7 +509,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index21 = 0; index21 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index21++) {
@@ -560,7 +568,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index24 = 0; index24 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index24++) {
@@ -614,13 +623,14 @@ public class Busta7Procedure {
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("crimson_forest"))) {
 			if (world instanceof ServerLevel _ext) {
 				LevelAccessor _worldorig = world;
-				// Unlike every other branch, this one works in the level keyed by Level.f_46429_
+				// Like the basalt_deltas branch, this one works in the level keyed by Level.f_46429_
 				// rather than Level.f_46428_.
 				world = _ext.m_7654_().m_129880_(Level.f_46429_);
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index27 = 0; index27 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index27++) {
@@ -678,7 +688,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index30 = 0; index30 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index30++) {
@@ -736,7 +747,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index33 = 0; index33 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index33++) {
@@ -794,7 +806,8 @@ public class Busta7Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 
 					X = x - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 					for (int index36 = 0; index36 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index36++) {
