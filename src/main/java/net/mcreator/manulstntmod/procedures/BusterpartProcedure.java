@@ -28,7 +28,7 @@ public class BusterpartProcedure {
 					dz = Math.abs(k - z);
 					// Cells holding MegaTntModModBlocks.BUSTER are never replaced.
 					if (!(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == MegaTntModModBlocks.BUSTER.get())) {
-						if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 91) {
+						if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 91) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
