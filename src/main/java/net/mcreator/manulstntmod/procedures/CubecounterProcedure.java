@@ -32,6 +32,8 @@ public class CubecounterProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		// Finds the player nearest to (x, y, z) inside a box reaching 10000 blocks each way. Each
 		// of the three branches compares that player's dimension with one fixed level key and runs
 		// the same sweep in that dimension.
