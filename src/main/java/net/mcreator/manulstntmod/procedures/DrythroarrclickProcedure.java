@@ -52,10 +52,9 @@ public class DrythroarrclickProcedure {
 										&& _tgtBlk != Blocks.f_50228_ && _tgtBlk != Blocks.f_50122_ && _tgtBlk != Blocks.f_49992_ && _tgtBlk != Blocks.f_49996_
 										&& _tgtBlk != Blocks.f_49997_ && _tgtBlk != Blocks.f_50069_ && _tgtBlk != Blocks.f_50440_ && _tgtBlk != Blocks.f_50493_
 										&& _tgtBlk != Blocks.f_50016_ && _tgtBlk != Blocks.f_50752_) {
-									// This compares the cube root of the squared distance, not the
-									// distance. The farthest corner gives cbrt(90²+16²+90²) =
-									// cbrt(16456) ≈ 25.4, so every position in the box passes.
-									if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 90) {
+									// This compares the distance from the centre, so positions in
+									// the box corners farther than 90 blocks are kept.
+									if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 90) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(i, j, k);
 											BlockState _bs = Blocks.f_50016_.m_49966_();
