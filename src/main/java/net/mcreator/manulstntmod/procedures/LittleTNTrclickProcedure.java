@@ -23,13 +23,13 @@ public class LittleTNTrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		i = x + -16;
-		// 32 steps from -16 cover offsets -16 to +15, so the shell at +16 on each axis is never
+		// 33 steps from -16 cover offsets -16 to +16, so the shell at +16 on each axis is
 		// visited.
-		for (int index0 = 0; index0 < ((int) 32); index0++) {
+		for (int index0 = 0; index0 < ((int) 33); index0++) {
 			j = y + -16;
-			for (int index1 = 0; index1 < ((int) 32); index1++) {
+			for (int index1 = 0; index1 < ((int) 33); index1++) {
 				k = z + -16;
-				for (int index2 = 0; index2 < ((int) 32); index2++) {
+				for (int index2 = 0; index2 < ((int) 33); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
