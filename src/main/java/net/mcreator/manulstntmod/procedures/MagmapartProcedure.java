@@ -22,12 +22,12 @@ public class MagmapartProcedure {
 		double k = 0;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		i = x + -7;
-		// 14 steps from -7 cover offsets -7 to +6 on each axis.
-		for (int index0 = 0; index0 < ((int) 14); index0++) {
+		// 15 steps from -7 cover offsets -7 to +7 on each axis.
+		for (int index0 = 0; index0 < ((int) 15); index0++) {
 			j = y + -7;
-			for (int index1 = 0; index1 < ((int) 14); index1++) {
+			for (int index1 = 0; index1 < ((int) 15); index1++) {
 				k = z + -7;
-				for (int index2 = 0; index2 < ((int) 14); index2++) {
+				for (int index2 = 0; index2 < ((int) 15); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
