@@ -39,6 +39,8 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 	LevelAccessor _worldorig;
 	// The player nearest to (x, y, z) inside a 10000-wide box around it picks the branch by its
 	// level's dimension key. If none of the three keys match, nothing is changed.
+	if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000.0D, 10000.0D, 10000.0D), e -> true).isEmpty())
+		return;
 	if (((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000.0D, 10000.0D, 10000.0D), e -> true).stream().sorted(new Object() {
 		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 			return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
