@@ -341,12 +341,14 @@ public class MultiversalDisasterrclickProcedure {
 			// The last task has no ServerLevel check, so it places blocks in whatever world was
 			// passed in.
 			MegaTntModMod.queueServerWork(1100, () -> {
-				// 1,048,576 placements are made at random x and z within ±2500. Positions can
+				// 1,048,576 placement attempts are made at random x and z within ±2500, and only
+				// positions in chunks that are already loaded are placed. Positions can
 				// repeat, so fewer distinct blocks may change.
 				for (int index21 = 0; index21 < 1048576; index21++) {
 					// The y bounds -4 and -3 put each placed block three or four below the origin.
-					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2500, 2500), y + Mth.m_216271_(RandomSource.m_216327_(), -4, -3), z + Mth.m_216271_(RandomSource.m_216327_(), -2500, 2500)),
-							Blocks.f_49991_.m_49966_(), 3);
+					BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -2500, 2500), y + Mth.m_216271_(RandomSource.m_216327_(), -4, -3), z + Mth.m_216271_(RandomSource.m_216327_(), -2500, 2500));
+					if (world.m_46805_(_pos))
+						world.m_7731_(_pos, Blocks.f_49991_.m_49966_(), 3);
 				}
 			});
 		}

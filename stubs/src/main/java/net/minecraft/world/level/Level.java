@@ -102,6 +102,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public abstract LevelData m_6106_();
 
+	/** A chunk is loaded while a player in this level stands within ten chunks of it. */
+	@Override
+	public boolean m_46805_(BlockPos pos) {
+		for (Entity entity : entities)
+			if (entity instanceof Player && Math.max(Math.abs((entity.m_20183_().m_123341_() >> 4) - (pos.m_123341_() >> 4)), Math.abs((entity.m_20183_().m_123343_() >> 4) - (pos.m_123343_() >> 4))) <= 10)
+				return true;
+		return false;
+	}
+
 	private static long key(int sx, int sy, int sz) {
 		return ((long) sx & 0x3FFFFF) << 42 | ((long) sy & 0xFFFFF) << 22 | ((long) sz & 0x3FFFFF);
 	}

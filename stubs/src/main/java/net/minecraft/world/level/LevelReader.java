@@ -9,4 +9,6 @@ public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 
 	Holder<Biome> m_204166_(BlockPos pos);
+
+	boolean m_46805_(BlockPos pos);
 }
