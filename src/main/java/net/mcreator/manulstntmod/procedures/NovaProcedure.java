@@ -23,8 +23,9 @@ import net.minecraft.world.phys.Vec3;
  */
 public class NovaProcedure {
 	/**
-	 * A player must be inside the search box. The lookup ends in orElse(null), and its result is
-	 * dereferenced without a check. The lookup is repeated for each branch tested.
+	 * Nothing changes unless a player is inside the search box. The lookup ends in orElse(null),
+	 * which is only reached once the box is known to hold a player. The lookup is repeated for
+	 * each branch tested.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double dx = 0;
@@ -36,6 +37,8 @@ public class NovaProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		// the explosion runs in the dimension of the nearest player
 		if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream().sorted(new Object() {
 			// Ordering by m_20275_ distance to (x, y, z) makes findFirst return the closest
