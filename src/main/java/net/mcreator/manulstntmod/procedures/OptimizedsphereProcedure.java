@@ -31,6 +31,8 @@ public class OptimizedsphereProcedure {
 		double j = 0;
 		double k = 0;
 
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		// The dimension of the nearest player decides which level the sphere is carved in
 		if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream().sorted(new Object() {
 			// Players in the box around the point are sorted by m_20275_ from (x, y, z), and the
