@@ -37,10 +37,10 @@ public class PhysicsTNTOnBlockRightClickedProcedure {
 							&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50084_) {
 						if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 7) {
 							// The falling block takes the position's current state, so it must be
-							// spawned before the position is overwritten. It starts one block
-							// higher. Outside a ServerLevel the position is only replaced.
+							// spawned before the position is overwritten. It starts at the same
+							// position. Outside a ServerLevel the position is only replaced.
 							if (world instanceof ServerLevel _level)
-								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(i, j + 1, k), world.m_8055_(BlockPos.m_274561_(i, j, k)));
+								FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(i, j, k), world.m_8055_(BlockPos.m_274561_(i, j, k)));
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
