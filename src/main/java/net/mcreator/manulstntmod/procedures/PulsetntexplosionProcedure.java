@@ -137,6 +137,11 @@ public class PulsetntexplosionProcedure {
 		});
 		MegaTntModMod.queueServerWork(250, () -> {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), MegaTntModModBlocks.PULSEBLOCK.get().m_49966_(), 3);
+			if (world instanceof ServerLevel _level)
+				_level.m_7654_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+								.m_81324_(),
+						"gamerule doTileDrops true");
 		});
 	}
 }
