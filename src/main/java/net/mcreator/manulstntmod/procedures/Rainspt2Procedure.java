@@ -47,7 +47,7 @@ public class Rainspt2Procedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 75
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 75
 							&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50016_
 							&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50752_) {
 						// Blocks that already match the fill block, and the other excluded block,
