@@ -32,6 +32,8 @@ public class SphereeProcedure {
 		double du = 0;
 		double dv = 0;
 
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		// The branch test uses the player nearest to the centre, found by squared distance.
 		if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
