@@ -36,6 +36,8 @@ public class SpherehProcedure {
 		// Picks the player closest to (x, y, z) by m_20275_ inside a box 10000 wide on each axis,
 		// then compares that player's level key. The three branches differ only in that key and in
 		// the progress text.
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
 				.sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
