@@ -16,13 +16,13 @@ public class SphereperfectProcedure {
 		double distX = 0;
 		double distY = 0;
 		double distZ = 0;
-		// Each axis runs 50 steps from centre-25, covering centre-25 through centre+24.
+		// Each axis runs 51 steps from centre-25, covering centre-25 through centre+25.
 		ii = x - 25;
-		for (int index0 = 0; index0 < 50; index0++) {
+		for (int index0 = 0; index0 < 51; index0++) {
 			j = y - 25;
-			for (int index1 = 0; index1 < 50; index1++) {
+			for (int index1 = 0; index1 < 51; index1++) {
 				k = z - 25;
-				for (int index2 = 0; index2 < 50; index2++) {
+				for (int index2 = 0; index2 < 51; index2++) {
 					distX = Math.abs(ii - x);
 					distY = Math.abs(j - y);
 					distZ = Math.abs(k - z);
