@@ -35,6 +35,8 @@ public class SpheresilentProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		// The three branches are identical apart from the level key, and at most one of them runs,
 		// the first whose key matches.
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream()
