@@ -40,9 +40,9 @@ public class SpongeTNTrclickProcedure {
 					// Cells holding Blocks.f_50288_ are never touched. Everything else is cleared
 					// only if its block is in the list below, and f_50016_ itself is in that list.
 					if (!(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50288_)) {
-						// The distance check takes the cube root of the squared distance. The
-						// farthest corner gives 20²+8²+20² = 864, whose cube root is about 9.5, so
-						// every cell in the box passes it.
+						// The distance check takes the square root of the squared distance, so
+						// cells farther than 20 from the center, such as the box corners, are
+						// skipped.
 						if (!((world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50062_)
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50355_)
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50121_)
@@ -85,7 +85,7 @@ public class SpongeTNTrclickProcedure {
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50493_)
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50016_)
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50752_))
-								&& (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 20)) {
+								&& (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 20)) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
