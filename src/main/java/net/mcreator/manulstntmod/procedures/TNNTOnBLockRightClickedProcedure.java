@@ -152,7 +152,7 @@ public class TNNTOnBLockRightClickedProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x - 0, y - 30, z + 20, 75, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y - 15, z, 75, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y - 30, z, 75, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x + 40, y - 30, z + 40, 75, Level.ExplosionInteraction.TNT);
 		if (world instanceof Level _level && !_level.m_5776_())
