@@ -53,7 +53,8 @@ public class Busta1Procedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					// One particle is spawned at the origin, with motion arguments 0, 1, 0.
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					// World variables are read from the level just switched to, not from the
 					// caller's level. Radius, Height and SphereFeatherEdge therefore follow the
 					// target dimension's values.
@@ -131,7 +132,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index3 = 0; index3 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index3++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -176,7 +178,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index6 = 0; index6 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index6++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -223,7 +226,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index9 = 0; index9 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index9++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -278,7 +282,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index12 = 0; index12 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index12++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -325,7 +330,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index15 = 0; index15 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index15++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -372,7 +378,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index18 = 0; index18 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index18++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -419,7 +426,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index21 = 0; index21 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index21++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -466,7 +474,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index24 = 0; index24 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index24++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -513,7 +522,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index27 = 0; index27 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index27++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -560,7 +570,8 @@ public class Busta1Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index30 = 0; index30 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index30++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;

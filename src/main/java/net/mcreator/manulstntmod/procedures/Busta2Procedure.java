@@ -61,7 +61,8 @@ public class Busta2Procedure {
 					}
 					// The particle is placed at the centre, with 0, 1, 0 as its last three
 					// arguments.
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						// The x cursor starts at the low edge of the box. Example: x = 10.0 and
 						// Radius = 5 give 5.0.
@@ -197,7 +198,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -280,7 +282,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -361,7 +364,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -442,7 +446,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -522,7 +527,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -607,7 +613,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -689,7 +696,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -769,7 +777,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -849,7 +858,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -929,7 +939,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -1009,7 +1020,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;
@@ -1089,7 +1101,8 @@ public class Busta2Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) 0, (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					{
 						double _setval = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 						PXVar = _setval;

@@ -56,7 +56,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) 1, (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					// The x scan starts at the lowest column, x - Radius, using the Radius stored
 					// on the looked-up level.
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
@@ -172,7 +173,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index3 = 0; index3 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index3++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -235,7 +237,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index6 = 0; index6 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index6++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -296,7 +299,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index9 = 0; index9 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index9++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -359,7 +363,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index12 = 0; index12 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index12++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -420,7 +425,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index15 = 0; index15 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index15++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -481,7 +487,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index18 = 0; index18 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index18++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -544,7 +551,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index21 = 0; index21 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index21++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -607,7 +615,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index24 = 0; index24 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index24++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -670,7 +679,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index27 = 0; index27 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index27++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -731,7 +741,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index30 = 0; index30 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index30++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -797,7 +808,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index33 = 0; index33 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index33++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -860,7 +872,8 @@ public class Busta3Procedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 					}
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, (double) (0), (double) (1), (double) 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					bustposition1x = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index36 = 0; index36 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index36++) {
 						bustposition1y = y - MegaTntModModVariables.WorldVariables.get(world).Height;

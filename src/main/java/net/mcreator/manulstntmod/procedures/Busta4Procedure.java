@@ -67,7 +67,8 @@ public class Busta4Procedure {
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
 					// Spawned once at the centre through the fetched level, with a velocity of (0,
 					// 1, 0).
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					// The scan covers a box centred on (x, y, z): 2*Radius+1 positions along x and
 					// z, and 2*Height+1 along y. With Radius 3 and Height 2 that is 7 x 5 x 7 =
 					// 245 positions.
@@ -167,7 +168,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index3 = 0; index3 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index3++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -222,7 +224,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index6 = 0; index6 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index6++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -276,7 +279,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index9 = 0; index9 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index9++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -329,7 +333,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index12 = 0; index12 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index12++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -381,7 +386,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index15 = 0; index15 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index15++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -433,7 +439,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index18 = 0; index18 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index18++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -485,7 +492,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index21 = 0; index21 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index21++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -537,7 +545,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index24 = 0; index24 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index24++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -589,7 +598,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index27 = 0; index27 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index27++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -642,7 +652,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index30 = 0; index30 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index30++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -699,7 +710,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index33 = 0; index33 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index33++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -754,7 +766,8 @@ public class Busta4Procedure {
 				if (world != null) {
 					if (world instanceof Level _lvl && !_lvl.m_5776_())
 						_lvl.m_254849_(null, (x), (y), (z), 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, (x), (y), (z), (0), (1), (0));
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					Check = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index36 = 0; index36 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index36++) {
 						Check1 = y - MegaTntModModVariables.WorldVariables.get(world).Height;

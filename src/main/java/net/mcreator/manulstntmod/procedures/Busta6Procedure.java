@@ -49,7 +49,8 @@ public class Busta6Procedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 					// One particle at the centre; the last three arguments are 0, 1, 0.
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					// The box spans Radius*2+1 columns starting at x−Radius. With Radius 3 and x
 					// 100, i starts at 97 and the loop runs 7 times. The (int) cast truncates, so
 					// Radius 2.5 gives 6 columns, and any negative Radius gives none and clears
@@ -137,7 +138,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index3 = 0; index3 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index3++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -187,7 +189,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index6 = 0; index6 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index6++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -237,7 +240,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index9 = 0; index9 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index9++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -286,7 +290,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index12 = 0; index12 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index12++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -335,7 +340,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index15 = 0; index15 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index15++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -383,7 +389,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index18 = 0; index18 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index18++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -431,7 +438,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index21 = 0; index21 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index21++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -479,7 +487,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index24 = 0; index24 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index24++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -529,7 +538,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index27 = 0; index27 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index27++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -579,7 +589,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index30 = 0; index30 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index30++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -629,7 +640,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index33 = 0; index33 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index33++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
@@ -679,7 +691,8 @@ public class Busta6Procedure {
 				if (world != null) {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
-					world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
+					if (world instanceof ServerLevel _srv)
+						_srv.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					i = x - MegaTntModModVariables.WorldVariables.get(world).Radius;
 					for (int index36 = 0; index36 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index36++) {
 						j = y - MegaTntModModVariables.WorldVariables.get(world).Height;
