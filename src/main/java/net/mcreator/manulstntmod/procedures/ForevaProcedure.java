@@ -36,6 +36,8 @@ public class ForevaProcedure {
 		double explosionwidth = 0;
 		double radius = 0;
 		double counter = 0;
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).isEmpty())
+			return;
 		// The dimension of the nearest player decides which level is cleared
 		if (((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10000, 10000, 10000), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
