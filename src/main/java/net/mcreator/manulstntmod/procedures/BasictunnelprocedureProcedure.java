@@ -33,9 +33,9 @@ public class BasictunnelprocedureProcedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_) {
-						// This is a cube root, so the largest sum here, 2²+2²+35² = 1233, gives
-						// about 10.7, and every cell in the strip passes.
-						if (Math.cbrt((dx * dx) + (dy * dy) + (dz * dz)) <= 35) {
+						// Cells farther than 35 from the centre, at the far corners of the strip,
+						// are left.
+						if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 35) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}

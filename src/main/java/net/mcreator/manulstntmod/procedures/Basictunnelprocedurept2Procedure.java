@@ -31,9 +31,9 @@ public class Basictunnelprocedurept2Procedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_) {
-						// This is a cube root, so the largest sum, 35²+2²+2² = 1233, gives about
-						// 10.7, and every cell passes.
-						if (Math.cbrt((dx * dx) + (dy * dy) + (dz * dz)) <= 35) {
+						// Cells farther than 35 from the centre, at the far corners of the strip,
+						// are left.
+						if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 35) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}

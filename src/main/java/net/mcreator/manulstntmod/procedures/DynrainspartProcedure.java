@@ -42,9 +42,9 @@ public class DynrainspartProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					// The farthest corner gives cbrt(30²+11²+30²) = cbrt(1921) ≈ 12.4, which is at
-					// most 30, so every position in the box passes.
-					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 30) {
+					// Positions farther than 30 from the centre, such as the box corners, are
+					// left.
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 30) {
 						{
 							Block _tgtBlk = world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_();
 							if (_tgtBlk != Blocks.f_50016_) {

@@ -12,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Turns every position in a 30-block cube into f_50259_ unless it holds f_50627_, f_50626_,
- * f_50016_ or f_50752_. It then spawns 20 f_20566_ entities.
+ * Turns every position within 15 of the centre, in a 30-block cube, into f_50259_ unless it holds
+ * f_50627_, f_50626_, f_50016_ or f_50752_. It then spawns 20 f_20566_ entities.
  */
 public class EnddynprocedureProcedure {
 
@@ -37,13 +37,12 @@ public class EnddynprocedureProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					// The cube root test always passes here. The farthest corner has 15²*3 = 675,
-					// and cbrt(675) ≈ 8.8, which is below 15. Only the block-type checks filter
-					// positions.
+					// Besides the block-type checks, a position must lie within 15 of the centre,
+					// so the box corners are left.
 					if (!((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50627_)
 							&& !((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50626_)
 							&& !((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50016_)
-							&& !((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50752_) && Math.cbrt(dx * dx + dy * dy + dz * dz) <= 15) {
+							&& !((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50752_) && Math.sqrt(dx * dx + dy * dy + dz * dz) <= 15) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50259_.m_49966_(), 3);
 					}
 					k = k + 1;

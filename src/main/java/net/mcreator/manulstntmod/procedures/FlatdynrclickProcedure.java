@@ -16,9 +16,8 @@ public class FlatdynrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 00, Level.ExplosionInteraction.TNT);
 		i = x - 17;
-		// The box is x-17 to x+16, y-5 to y+4 and z-17 to z+16. The cube-root test allows a
-		// squared distance up to 4,913, while the farthest point gives 17² + 5² + 17² = 603, so
-		// the whole box is cleared.
+		// The box is x-17 to x+16, y-5 to y+4 and z-17 to z+16. Only positions within 17 of the
+		// centre are cleared, so the box corners are left.
 		for (int index0 = 0; index0 < 34; index0++) {
 			j = y - 5;
 			for (int index1 = 0; index1 < 10; index1++) {
@@ -27,7 +26,7 @@ public class FlatdynrclickProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					if (Math.cbrt((dx * dx) + (dy * dy) + (dz * dz)) <= 17) {
+					if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 17) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 					}
 					k = k + 1;

@@ -16,9 +16,8 @@ public class FlattntrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 00, Level.ExplosionInteraction.TNT);
 		i = x - 20;
-		// The box is x-20 to x+19, y-5 to y+4 and z-20 to z+19. The cube-root test allows a
-		// squared distance up to 8,000, while the farthest point gives 20² + 5² + 20² = 825, so
-		// every position is cleared.
+		// The box is x-20 to x+19, y-5 to y+4 and z-20 to z+19. Only positions within 20 of the
+		// centre are cleared, so the box corners are left.
 		for (int index0 = 0; index0 < 40; index0++) {
 			j = y - 5;
 			for (int index1 = 0; index1 < 10; index1++) {
@@ -27,7 +26,7 @@ public class FlattntrclickProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					if (Math.cbrt((dx * dx) + (dy * dy) + (dz * dz)) <= 20) {
+					if (Math.sqrt((dx * dx) + (dy * dy) + (dz * dz)) <= 20) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 					}
 					k = k + 1;

@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Empties a box around (x, y, z): every position not holding one of the excluded blocks is set to
- * Blocks.f_50016_.
+ * Empties the positions within 175 of (x, y, z): every one not holding one of the excluded blocks is
+ * set to Blocks.f_50016_.
  */
 public class GlobalWarmingrcliickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -59,7 +59,7 @@ public class GlobalWarmingrcliickProcedure {
 								&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_49997_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50069_
 								&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50440_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50493_
 								&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50752_) {
-							if (Math.cbrt(((dx * dx) + (dy * dy)) + (dz * dz)) <= 175) {
+							if (Math.sqrt(((dx * dx) + (dy * dy)) + (dz * dz)) <= 175) {
 								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}

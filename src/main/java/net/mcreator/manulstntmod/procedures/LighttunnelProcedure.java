@@ -27,9 +27,9 @@ public class LighttunnelProcedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					if ((world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50016_) {
-						// Largest value reachable in this box: cbrt(25 + 0.25 + 22500) ≈ 28.2, so
-						// every position meets the 150 limit.
-						if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 150) {
+						// Only positions farther than 150 from the centre, at the far corners of the
+						// tunnel, are left.
+						if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 150) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50141_.m_49966_(), 3);
 						}
 					}

@@ -38,10 +38,9 @@ public class NetherdynprocedureProcedure {
 					// unchanged.
 					if ((world.m_8055_(BlockPos.m_274561_(xm, ym, zm))).m_60734_() != Blocks.f_50627_ && (world.m_8055_(BlockPos.m_274561_(xm, ym, zm))).m_60734_() != Blocks.f_50626_
 							&& (world.m_8055_(BlockPos.m_274561_(xm, ym, zm))).m_60734_() != Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(xm, ym, zm))).m_60734_() != Blocks.f_50752_) {
-						// This takes the cube root of the squared distance. At the corner (15, 15,
-						// 15) the sum is 675 and its cube root is about 8.77, so every position in
-						// the cube passes.
-						if (Math.cbrt(xgm * xgm + ygm * ygm + zgm * zgm) <= 15) {
+						// Only positions within 15 of the centre pass, so the corners of the cube
+						// are left.
+						if (Math.sqrt(xgm * xgm + ygm * ygm + zgm * zgm) <= 15) {
 							world.m_7731_(BlockPos.m_274561_(xm, ym, zm), Blocks.f_50135_.m_49966_(), 3);
 						}
 					}

@@ -27,10 +27,9 @@ public class PoValleyrclickProcedure {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
-					// The largest squared distance in this box is 80²+15²+80² = 13025, whose cube
-					// root is about 23.5. So all 160 x 30 x 160 = 768000 positions are replaced,
-					// whatever their block type.
-					if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 80) {
+					// Every position within 80 of the centre is replaced, whatever its block type;
+					// the box corners are left.
+					if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 80) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 					}
 					k = k + 1;

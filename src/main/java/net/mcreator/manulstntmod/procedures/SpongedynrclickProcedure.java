@@ -60,11 +60,9 @@ public class SpongedynrclickProcedure {
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_49997_ || (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50069_
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50440_ || (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50493_
 								|| (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() == Blocks.f_50752_)) {
-							// The test uses the cube root of the squared distance. The farthest
-							// cell in the box gives 17²+8²+17² = 642, and cbrt(642) ≈ 8.6, so
-							// every scanned cell passes. The box bounds alone decide what is
-							// cleared.
-							if (Math.cbrt(dx * dx + dy * dy + dz * dz) <= 17) {
+							// Only cells within 17 of the centre are cleared, so the box
+							// corners are left.
+							if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 17) {
 								world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 							}
 						}

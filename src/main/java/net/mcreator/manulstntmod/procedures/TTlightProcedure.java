@@ -25,9 +25,9 @@ public class TTlightProcedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 
-					// The cube root of the squared distance is at most about 28.2 in this box
-					// (150² + 0.5² + 5² = 22525.25), so the 150 limit never excludes a position.
-					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.cbrt(dx * dx + dy * dy + dz * dz) <= 150) {
+					// Only positions farther than 150 from the centre, at the far corners of the
+					// tunnel, are excluded.
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.sqrt(dx * dx + dy * dy + dz * dz) <= 150) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50141_.m_49966_(), 3);
 					}
 					k = k + 1;

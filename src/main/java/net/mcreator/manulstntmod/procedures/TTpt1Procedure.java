@@ -34,9 +34,9 @@ public class TTpt1Procedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 
-					// The cube root tops out near 28.2 (22500 + 9 + 16 = 22525), so only the
-					// Blocks.f_50016_ test filters.
-					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.cbrt(dx * dx + dy * dy + dz * dz) <= 150) {
+					// Besides the Blocks.f_50016_ test, only positions farther than 150 from the
+					// centre, at the far corners of the tunnel, are excluded.
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.sqrt(dx * dx + dy * dy + dz * dz) <= 150) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 					}
 					k = k + 1;

@@ -27,9 +27,8 @@ public class TTpt2Procedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 
-					// The maximum cube root is about 28.2 (22500 + 16 + 25 = 22541), so the 150
-					// limit never applies.
-					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.cbrt(dx * dx + dy * dy + dz * dz) <= 150) {
+					// The 150 limit excludes only the far corners of the tunnel.
+					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.sqrt(dx * dx + dy * dy + dz * dz) <= 150) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50333_.m_49966_(), 3);
 					}
 					k = k + 1;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears a box around the given point. It breaks every block not on the exclusion lists and drops
+ * Clears the cells within 35 of the given point. It breaks every block not on the exclusion lists and drops
  * its items.
  */
 public class TreecutterrclickProcedure {
@@ -60,10 +60,9 @@ public class TreecutterrclickProcedure {
 								|| world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_49997_ || world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50069_
 								|| world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50440_ || world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50493_
 								|| world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50752_)) {
-							// This takes the cube root of the squared distance. The largest sum in
-							// this box is 35²+20²+35² = 2850, whose cube root is about 14.2, so
-							// every scanned cell passes.
-							if (Math.cbrt((distanceX * distanceX) + (distanceY * distanceY) + (distanceZ * distanceZ)) <= 35) {
+							// Only cells within 35 of the centre pass, so the box corners are
+							// left.
+							if (Math.sqrt((distanceX * distanceX) + (distanceY * distanceY) + (distanceZ * distanceZ)) <= 35) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(i, j, k);
 									// Drops are spawned from the state read here, before removal,

@@ -24,7 +24,7 @@ public class Tunneltntpt2Procedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_) {
-						if ((Math.cbrt(dx * dx + dy * dy + dz * dz)) <= 150) {
+						if ((Math.sqrt(dx * dx + dy * dy + dz * dz)) <= 150) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50333_.m_49966_(), 3);
 						}
 					}
