@@ -18,13 +18,12 @@ public class AnnihilatorgeneralProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 400;
-		// Each axis covers offsets -400 to +399, 512,000,000 positions in all, so offset +400 is
-		// never visited.
-		for (int index0 = 0; index0 < 800; index0++) {
+		// Each axis covers offsets -400 to +400, 513,922,401 positions in all.
+		for (int index0 = 0; index0 < 801; index0++) {
 			j = y - 400;
-			for (int index1 = 0; index1 < 800; index1++) {
+			for (int index1 = 0; index1 < 801; index1++) {
 				k = z - 400;
-				for (int index2 = 0; index2 < 800; index2++) {
+				for (int index2 = 0; index2 < 801; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

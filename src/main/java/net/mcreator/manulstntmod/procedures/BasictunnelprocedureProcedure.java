@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears a 4 by 4 by 70 strip along z: x-2 to x+1, y-2 to y+1, z-35 to z+34. The strip is not
+ * Clears a 4 by 4 by 71 strip along z: x-2 to x+1, y-2 to y+1, z-35 to z+35. The strip is not
  * centred on x and y.
  */
 public class BasictunnelprocedureProcedure {
@@ -28,7 +28,7 @@ public class BasictunnelprocedureProcedure {
 			j = y - 2;
 			for (int index1 = 0; index1 < (int) (4); index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < (int) (70); index2++) {
+				for (int index2 = 0; index2 < (int) (71); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same strip as the z version, turned to run along x: x-35 to x+34, y-2 to y+1, z-2 to z+1.
+ * Same strip as the z version, turned to run along x: x-35 to x+35, y-2 to y+1, z-2 to z+1.
  */
 public class Basictunnelprocedurept2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -22,7 +22,7 @@ public class Basictunnelprocedurept2Procedure {
 			}
 		}
 		i = x - 35;
-		for (int index0 = 0; index0 < (int) (70); index0++) {
+		for (int index0 = 0; index0 < (int) (71); index0++) {
 			j = y - 2;
 			for (int index1 = 0; index1 < (int) (4); index1++) {
 				k = z - 2;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * No explosion here. Scans 370 by 8 by 370 = 1,095,200 cells, from x-185, y-4, z-185 upward.
+ * No explosion here. Scans 371 by 8 by 371 = 1,101,128 cells, from x-185, y-4, z-185 upward.
  */
 public class BedrockerserProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -18,11 +18,11 @@ public class BedrockerserProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 185;
-		for (int index0 = 0; index0 < (int) (370); index0++) {
+		for (int index0 = 0; index0 < (int) (371); index0++) {
 			j = y - 4;
 			for (int index1 = 0; index1 < (int) (8); index1++) {
 				k = z - 185;
-				for (int index2 = 0; index2 < (int) (370); index2++) {
+				for (int index2 = 0; index2 < (int) (371); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

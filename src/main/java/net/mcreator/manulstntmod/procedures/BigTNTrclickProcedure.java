@@ -22,14 +22,13 @@ public class BigTNTrclickProcedure {
 				_level.m_254849_(null, (x), (y), (z), (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Scans 160³ = 4,096,000 cells, from -80 to +79 on each axis, so the +80 face is never
-		// visited.
+		// Scans 161³ = 4,173,281 cells, from -80 to +80 on each axis.
 		i = x - 80;
-		for (int index0 = 0; index0 < (int) (160); index0++) {
+		for (int index0 = 0; index0 < (int) (161); index0++) {
 			j = y - 80;
-			for (int index1 = 0; index1 < (int) (160); index1++) {
+			for (int index1 = 0; index1 < (int) (161); index1++) {
 				k = z - 80;
-				for (int index2 = 0; index2 < (int) (160); index2++) {
+				for (int index2 = 0; index2 < (int) (161); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -22,13 +22,13 @@ public class BigpulseeProcedure {
 				_level.m_254849_(null, (x), (y), (z), (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Scans 70³ = 343,000 cells, from -35 to +34 on each axis.
+		// Scans 71³ = 357,911 cells, from -35 to +35 on each axis.
 		i = x - 35;
-		for (int index0 = 0; index0 < (int) (70); index0++) {
+		for (int index0 = 0; index0 < (int) (71); index0++) {
 			j = y - 35;
-			for (int index1 = 0; index1 < (int) (70); index1++) {
+			for (int index1 = 0; index1 < (int) (71); index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < (int) (70); index2++) {
+				for (int index2 = 0; index2 < (int) (71); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -17,12 +17,12 @@ public class BusterpartProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		i = x - 91;
-		// Covers 182 x 2 x 182 cells: x-91..x+90, only the two layers y-1 and y, and z-91..z+90.
-		for (int index0 = 0; index0 < (int) (182); index0++) {
+		// Covers 183 x 2 x 183 cells: x-91..x+91, only the two layers y-1 and y, and z-91..z+91.
+		for (int index0 = 0; index0 < (int) (183); index0++) {
 			j = y - 1;
 			for (int index1 = 0; index1 < (int) (2); index1++) {
 				k = z - 91;
-				for (int index2 = 0; index2 < (int) (182); index2++) {
+				for (int index2 = 0; index2 < (int) (183); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

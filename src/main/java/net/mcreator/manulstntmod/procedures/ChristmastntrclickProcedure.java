@@ -16,13 +16,12 @@ public class ChristmastntrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		i = x - 75;
-		// Covers x-75..x+74 and z-75..z+74 over the two layers y-1 and y. The -75 edge is reached
-		// but the +75 edge is not.
-		for (int index0 = 0; index0 < (int) (150); index0++) {
+		// Covers x-75..x+75 and z-75..z+75 over the two layers y-1 and y.
+		for (int index0 = 0; index0 < (int) (151); index0++) {
 			j = y - 1;
 			for (int index1 = 0; index1 < (int) (2); index1++) {
 				k = z - 75;
-				for (int index2 = 0; index2 < (int) (150); index2++) {
+				for (int index2 = 0; index2 < (int) (151); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

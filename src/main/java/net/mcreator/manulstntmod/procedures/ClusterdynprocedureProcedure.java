@@ -22,13 +22,13 @@ public class ClusterdynprocedureProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-		// A 30-wide cube from x-15..x+14, y-15..y+14 and z-15..z+14.
+		// A 31-wide cube from x-15..x+15, y-15..y+15 and z-15..z+15.
 		i = x - 15;
-		for (int index0 = 0; index0 < (int) (30); index0++) {
+		for (int index0 = 0; index0 < (int) (31); index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < (int) (31); index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < (int) (30); index2++) {
+				for (int index2 = 0; index2 < (int) (31); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

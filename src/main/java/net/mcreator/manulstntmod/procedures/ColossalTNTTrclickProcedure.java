@@ -23,14 +23,14 @@ public class ColossalTNTTrclickProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Each axis covers 576 positions, offsets -288 to +287, so 576^3 = 191,102,976 positions
+		// Each axis covers 577 positions, offsets -288 to +288, so 577^3 = 192,100,033 positions
 		// are visited. Block state is read up to four times at each position.
 		i = x - 288;
-		for (int index0 = 0; index0 < (int) (576); index0++) {
+		for (int index0 = 0; index0 < (int) (577); index0++) {
 			j = y - 288;
-			for (int index1 = 0; index1 < (int) (576); index1++) {
+			for (int index1 = 0; index1 < (int) (577); index1++) {
 				k = z - 288;
-				for (int index2 = 0; index2 < (int) (576); index2++) {
+				for (int index2 = 0; index2 < (int) (577); index2++) {
 					return_number = Math.abs(i - x);
 					return_number_2 = Math.abs(j - y);
 					return_number_3 = Math.abs(k - z);

@@ -20,15 +20,15 @@ public class ColossalmeteorprocedureProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Each axis covers 390 positions, offsets -195 to +194, so 59,319,000 positions are
+		// Each axis covers 391 positions, offsets -195 to +195, so 59,776,471 positions are
 		// visited. Unlike the other procedures, this one leaves the centre block as it is before
 		// the scan.
 		i = x - 195;
-		for (int index0 = 0; index0 < (int) (390); index0++) {
+		for (int index0 = 0; index0 < (int) (391); index0++) {
 			j = y - 195;
-			for (int index1 = 0; index1 < (int) (390); index1++) {
+			for (int index1 = 0; index1 < (int) (391); index1++) {
 				k = z - 195;
-				for (int index2 = 0; index2 < (int) (390); index2++) {
+				for (int index2 = 0; index2 < (int) (391); index2++) {
 					return_number = Math.abs(i - x);
 					return_number_2 = Math.abs(j - y);
 					return_number_3 = Math.abs(k - z);

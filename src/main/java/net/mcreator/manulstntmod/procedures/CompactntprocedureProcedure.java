@@ -25,13 +25,13 @@ public class CompactntprocedureProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Each axis covers 40 positions, offsets -20 to +19, so 64,000 positions are visited.
+		// Each axis covers 41 positions, offsets -20 to +20, so 68,921 positions are visited.
 		i = x - 20;
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < (int) (41); index0++) {
 			j = y - 20;
-			for (int index1 = 0; index1 < (int) (40); index1++) {
+			for (int index1 = 0; index1 < (int) (41); index1++) {
 				k = z - 20;
-				for (int index2 = 0; index2 < (int) (40); index2++) {
+				for (int index2 = 0; index2 < (int) (41); index2++) {
 					return_number = Math.abs(i - x);
 					return_number_2 = Math.abs(j - y);
 					return_number_3 = Math.abs(k - z);

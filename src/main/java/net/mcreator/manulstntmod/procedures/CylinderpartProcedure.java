@@ -17,12 +17,12 @@ public class CylinderpartProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 25;
-		// i runs from x-25 to x+24 and k from z-25 to z+24, so the +25 edge is never visited.
-		for (int index0 = 0; index0 < 50; index0++) {
+		// i runs from x-25 to x+25 and k from z-25 to z+25.
+		for (int index0 = 0; index0 < 51; index0++) {
 			j = y - 1;
 			for (int index1 = 0; index1 < 2; index1++) {
 				k = z - 25;
-				for (int index2 = 0; index2 < 50; index2++) {
+				for (int index2 = 0; index2 < 51; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -18,13 +18,13 @@ public class CylindroneProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 200;
-		// i runs x-200..x+199, j runs y-1..y, k runs z-200..z+199, so each call reads 400*2*400 =
-		// 320,000 positions.
-		for (int index0 = 0; index0 < 400; index0++) {
+		// i runs x-200..x+200, j runs y-1..y, k runs z-200..z+200, so each call reads 401*2*401 =
+		// 321,602 positions.
+		for (int index0 = 0; index0 < 401; index0++) {
 			j = y - 1;
 			for (int index1 = 0; index1 < 2; index1++) {
 				k = z - 200;
-				for (int index2 = 0; index2 < 400; index2++) {
+				for (int index2 = 0; index2 < 401; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -25,13 +25,13 @@ public class DrythroarrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		i = x - 90;
-		// The box spans x-90..x+89, y-16..y+15 and z-90..z+89, which is 180*32*180 = 1,036,800
+		// The box spans x-90..x+90, y-16..y+15 and z-90..z+90, which is 181*32*181 = 1,048,352
 		// reads per call.
-		for (int index0 = 0; index0 < 180; index0++) {
+		for (int index0 = 0; index0 < 181; index0++) {
 			j = y - 16;
 			for (int index1 = 0; index1 < 32; index1++) {
 				k = z - 90;
-				for (int index2 = 0; index2 < 180; index2++) {
+				for (int index2 = 0; index2 < 181; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -31,14 +31,14 @@ public class DynrainspartProcedure {
 		// The power-1 explosion comes after the kill and before the sweep.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
-		// The box spans x-30..x+29, y-11..y+10 and z-30..z+29, which is 60*22*60 = 79,200
+		// The box spans x-30..x+30, y-11..y+10 and z-30..z+30, which is 61*22*61 = 81,862
 		// positions.
 		i = x - 30;
-		for (int index0 = 0; index0 < 60; index0++) {
+		for (int index0 = 0; index0 < 61; index0++) {
 			j = y - 11;
 			for (int index1 = 0; index1 < 22; index1++) {
 				k = z - 30;
-				for (int index2 = 0; index2 < 60; index2++) {
+				for (int index2 = 0; index2 < 61; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

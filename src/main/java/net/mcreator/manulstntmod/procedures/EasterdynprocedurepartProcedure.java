@@ -24,13 +24,13 @@ public class EasterdynprocedurepartProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 		}
 		i = x - 70;
-		// The scan covers 140*2*140 = 39200 positions. Since dy is at most 1, the reach is a disc
+		// The scan covers 141*2*141 = 39762 positions. Since dy is at most 1, the reach is a disc
 		// of radius about 70.
-		for (int index0 = 0; index0 < 140; index0++) {
+		for (int index0 = 0; index0 < 141; index0++) {
 			j = y - 1;
 			for (int index1 = 0; index1 < 2; index1++) {
 				k = z - 70;
-				for (int index2 = 0; index2 < 140; index2++) {
+				for (int index2 = 0; index2 < 141; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

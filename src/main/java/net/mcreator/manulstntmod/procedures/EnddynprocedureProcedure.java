@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Turns every position within 15 of the centre, in a 30-block cube, into f_50259_ unless it holds
+ * Turns every position within 15 of the centre, in a 31-block cube, into f_50259_ unless it holds
  * f_50627_, f_50626_, f_50016_ or f_50752_. It then spawns 20 f_20566_ entities.
  */
 public class EnddynprocedureProcedure {
@@ -29,11 +29,11 @@ public class EnddynprocedureProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 		}
 		i = x - 15;
-		for (int index0 = 0; index0 < 30; index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < 30; index1++) {
+			for (int index1 = 0; index1 < 31; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < 30; index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -20,13 +20,12 @@ public class FatManAtomicBombRedstoneOnProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (00), Level.ExplosionInteraction.TNT);
 		i = x - 60;
-		// Scans 120 × 120 × 120 = 1,728,000 positions at offsets -60 to +59 on each axis, so the
-		// +60 face is never visited.
-		for (int index0 = 0; index0 < 120; index0++) {
+		// Scans 121 × 121 × 121 = 1,771,561 positions at offsets -60 to +60 on each axis.
+		for (int index0 = 0; index0 < 121; index0++) {
 			j = y - 60;
-			for (int index1 = 0; index1 < 120; index1++) {
+			for (int index1 = 0; index1 < 121; index1++) {
 				k = z - 60;
-				for (int index2 = 0; index2 < 120; index2++) {
+				for (int index2 = 0; index2 < 121; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

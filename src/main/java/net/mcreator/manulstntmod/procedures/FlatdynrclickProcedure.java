@@ -16,13 +16,13 @@ public class FlatdynrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 00, Level.ExplosionInteraction.TNT);
 		i = x - 17;
-		// The box is x-17 to x+16, y-5 to y+4 and z-17 to z+16. Only positions within 17 of the
+		// The box is x-17 to x+17, y-5 to y+4 and z-17 to z+17. Only positions within 17 of the
 		// centre are cleared, so the box corners are left.
-		for (int index0 = 0; index0 < 34; index0++) {
+		for (int index0 = 0; index0 < 35; index0++) {
 			j = y - 5;
 			for (int index1 = 0; index1 < 10; index1++) {
 				k = z - 17;
-				for (int index2 = 0; index2 < 34; index2++) {
+				for (int index2 = 0; index2 < 35; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -16,13 +16,13 @@ public class FlattntrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 00, Level.ExplosionInteraction.TNT);
 		i = x - 20;
-		// The box is x-20 to x+19, y-5 to y+4 and z-20 to z+19. Only positions within 20 of the
+		// The box is x-20 to x+20, y-5 to y+4 and z-20 to z+20. Only positions within 20 of the
 		// centre are cleared, so the box corners are left.
-		for (int index0 = 0; index0 < 40; index0++) {
+		for (int index0 = 0; index0 < 41; index0++) {
 			j = y - 5;
 			for (int index1 = 0; index1 < 10; index1++) {
 				k = z - 20;
-				for (int index2 = 0; index2 < 40; index2++) {
+				for (int index2 = 0; index2 < 41; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

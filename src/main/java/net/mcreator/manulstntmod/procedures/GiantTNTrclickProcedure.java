@@ -24,13 +24,13 @@ public class GiantTNTrclickProcedure {
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 		}
-		// 276 steps starting at x-138 cover offsets -138 to +137 on each axis.
+		// 277 steps starting at x-138 cover offsets -138 to +138 on each axis.
 		i = x - 138;
-		for (int index0 = 0; index0 < 276; index0++) {
+		for (int index0 = 0; index0 < 277; index0++) {
 			j = y - 138;
-			for (int index1 = 0; index1 < 276; index1++) {
+			for (int index1 = 0; index1 < 277; index1++) {
 				k = z - 138;
-				for (int index2 = 0; index2 < 276; index2++) {
+				for (int index2 = 0; index2 < 277; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -17,13 +17,13 @@ public class GigamattertntProcedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		// 320 steps starting at x-160 cover offsets -160 to +159 on each axis.
+		// 321 steps starting at x-160 cover offsets -160 to +160 on each axis.
 		i = x - 160;
-		for (int index0 = 0; index0 < 320; index0++) {
+		for (int index0 = 0; index0 < 321; index0++) {
 			j = y - 160;
-			for (int index1 = 0; index1 < 320; index1++) {
+			for (int index1 = 0; index1 < 321; index1++) {
 				k = z - 160;
-				for (int index2 = 0; index2 < 320; index2++) {
+				for (int index2 = 0; index2 < 321; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -24,14 +24,14 @@ public class GlobalWarmingrcliickProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) (0), Level.ExplosionInteraction.TNT);
 		}
-		// Bounds are half-open: i runs x-175 to x+174, j y-30 to y+29, k z-175 to z+174, so 350 ×
-		// 60 × 350 = 7,350,000 positions are visited in this one call.
+		// Only j is half-open: i runs x-175 to x+175, j y-30 to y+29, k z-175 to z+175, so 351 ×
+		// 60 × 351 = 7,392,060 positions are visited in this one call.
 		i = x - 175;
-		for (int index0 = 0; index0 < (int) (175 * 2); index0++) {
+		for (int index0 = 0; index0 < (int) (175 * 2 + 1); index0++) {
 			j = y - 30;
 			for (int index1 = 0; index1 < (int) (30 * 2); index1++) {
 				k = z - 175;
-				for (int index2 = 0; index2 < (int) (175 * 2); index2++) {
+				for (int index2 = 0; index2 < (int) (175 * 2 + 1); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

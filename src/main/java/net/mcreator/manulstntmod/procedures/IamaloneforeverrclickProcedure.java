@@ -39,13 +39,13 @@ public class IamaloneforeverrclickProcedure {
 			}
 		}
 		i = x - 450;
-		// The scan covers 900 × 768 × 900 = 622,080,000 positions: x and z from −450 to +449 and y
+		// The scan covers 901 × 768 × 901 = 623,463,168 positions: x and z from −450 to +450 and y
 		// from −384 to +383 around the centre.
-		for (int index0 = 0; index0 < 900; index0++) {
+		for (int index0 = 0; index0 < 901; index0++) {
 			j = y - 384;
 			for (int index1 = 0; index1 < 768; index1++) {
 				k = z - 450;
-				for (int index2 = 0; index2 < 900; index2++) {
+				for (int index2 = 0; index2 < 901; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

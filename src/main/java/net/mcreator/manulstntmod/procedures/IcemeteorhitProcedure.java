@@ -21,13 +21,13 @@ public class IcemeteorhitProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// The scan covers 130³ = 2,197,000 positions, offsets −65 to +64 on each axis.
+		// The scan covers 131³ = 2,248,091 positions, offsets −65 to +65 on each axis.
 		i = x - 65;
-		for (int index0 = 0; index0 < 130; index0++) {
+		for (int index0 = 0; index0 < 131; index0++) {
 			j = y - 65;
-			for (int index1 = 0; index1 < 130; index1++) {
+			for (int index1 = 0; index1 < 131; index1++) {
 				k = z - 65;
-				for (int index2 = 0; index2 < 130; index2++) {
+				for (int index2 = 0; index2 < 131; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

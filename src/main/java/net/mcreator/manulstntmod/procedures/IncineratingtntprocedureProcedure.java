@@ -12,14 +12,14 @@ public class IncineratingtntprocedureProcedure {
 		double i = 0;
 		double j = 0;
 		double k = 0;
-		// The scan covers 68³ = 314,432 positions, offsets −34 to +33; there is no explosion or
+		// The scan covers 69³ = 328,509 positions, offsets −34 to +34; there is no explosion or
 		// sound here.
 		i = x - 34;
-		for (int index0 = 0; index0 < 68; index0++) {
+		for (int index0 = 0; index0 < 69; index0++) {
 			j = y - 34;
-			for (int index1 = 0; index1 < 68; index1++) {
+			for (int index1 = 0; index1 < 69; index1++) {
 				k = z - 34;
-				for (int index2 = 0; index2 < 68; index2++) {
+				for (int index2 = 0; index2 < 69; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

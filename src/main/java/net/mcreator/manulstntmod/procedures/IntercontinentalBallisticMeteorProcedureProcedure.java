@@ -20,14 +20,14 @@ public class IntercontinentalBallisticMeteorProcedureProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// The scan covers 70³ = 343,000 positions, offsets −35 to +34 on each axis, after the
+		// The scan covers 71³ = 357,911 positions, offsets −35 to +35 on each axis, after the
 		// zero-strength call gated on m_5776_().
 		i = x - 35;
-		for (int index0 = 0; index0 < 70; index0++) {
+		for (int index0 = 0; index0 < 71; index0++) {
 			j = y - 35;
-			for (int index1 = 0; index1 < 70; index1++) {
+			for (int index1 = 0; index1 < 71; index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < 70; index2++) {
+				for (int index2 = 0; index2 < 71; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

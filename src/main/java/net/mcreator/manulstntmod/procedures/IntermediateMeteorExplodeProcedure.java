@@ -20,14 +20,14 @@ public class IntermediateMeteorExplodeProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// The scan covers 50³ = 125,000 positions, offsets −25 to +24 on each axis, after the
+		// The scan covers 51³ = 132,651 positions, offsets −25 to +25 on each axis, after the
 		// zero-strength call gated on m_5776_().
 		i = x - 25;
-		for (int index0 = 0; index0 < 50; index0++) {
+		for (int index0 = 0; index0 < 51; index0++) {
 			j = y - 25;
-			for (int index1 = 0; index1 < 50; index1++) {
+			for (int index1 = 0; index1 < 51; index1++) {
 				k = z - 25;
-				for (int index2 = 0; index2 < 50; index2++) {
+				for (int index2 = 0; index2 < 51; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

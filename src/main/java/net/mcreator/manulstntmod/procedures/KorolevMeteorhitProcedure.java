@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class KorolevMeteorhitProcedure {
 	/**
-	 * Clears a sphere of radius 180 around (x, y, z). Offsets run from -180 to +179 on each axis,
-	 * 360³ = 46,656,000 cells, all in this call.
+	 * Clears a sphere of radius 180 around (x, y, z). Offsets run from -180 to +180 on each axis,
+	 * 361³ = 47,045,881 cells, all in this call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double xs = 0;
@@ -24,11 +24,11 @@ public class KorolevMeteorhitProcedure {
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 
 		xs = x - 180;
-		for (int index0 = 0; index0 < 360; index0++) {
+		for (int index0 = 0; index0 < 361; index0++) {
 			ys = y - 180;
-			for (int index1 = 0; index1 < 360; index1++) {
+			for (int index1 = 0; index1 < 361; index1++) {
 				zs = z - 180;
-				for (int index2 = 0; index2 < 360; index2++) {
+				for (int index2 = 0; index2 < 361; index2++) {
 					r1 = Math.abs(xs - x);
 					r2 = Math.abs(ys - y);
 					r3 = Math.abs(zs - z);

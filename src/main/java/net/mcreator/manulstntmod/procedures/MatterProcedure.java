@@ -19,13 +19,13 @@ public class MatterProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x + -65;
-		// 130 × 130 × 130 = 2,197,000 positions are read in one call, so the cost grows with the
+		// 131 × 131 × 131 = 2,248,091 positions are read in one call, so the cost grows with the
 		// cube of the radius.
-		for (int index0 = 0; index0 < ((int) 130); index0++) {
+		for (int index0 = 0; index0 < ((int) 131); index0++) {
 			j = y + -65;
-			for (int index1 = 0; index1 < ((int) 130); index1++) {
+			for (int index1 = 0; index1 < ((int) 131); index1++) {
 				k = z + -65;
-				for (int index2 = 0; index2 < ((int) 130); index2++) {
+				for (int index2 = 0; index2 < ((int) 131); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -17,13 +17,13 @@ public class MegaMeteorBlockHitProcedure {
 		double dz = 0;
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
-		// 330³ is about 35.9 million block reads in a single call, covering offsets -165 to +164.
+		// 331³ is about 36.3 million block reads in a single call, covering offsets -165 to +165.
 		i = x + -165;
-		for (int index0 = 0; index0 < ((int) 330); index0++) {
+		for (int index0 = 0; index0 < ((int) 331); index0++) {
 			j = y + -165;
-			for (int index1 = 0; index1 < ((int) 330); index1++) {
+			for (int index1 = 0; index1 < ((int) 331); index1++) {
 				k = z + -165;
-				for (int index2 = 0; index2 < ((int) 330); index2++) {
+				for (int index2 = 0; index2 < ((int) 331); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -22,15 +22,15 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 	}
-	// The loops visit x-100 through x+99 and z-100 through z+99, which is 200 x 200 = 40000
+	// The loops visit x-100 through x+100 and z-100 through z+100, which is 201 x 201 = 40401
 	// columns.
 	i = x - 100;
-	for (int index0 = 0; index0 < (int) (200); index0++) {
+	for (int index0 = 0; index0 < (int) (201); index0++) {
 		j = y - 0.5;
 		// Runs once, so only the layer at y-0.5 is touched. dy is always 0.5.
 		for (int index1 = 0; index1 < (int) (1); index1++) {
 			k = z - 100;
-			for (int index2 = 0; index2 < (int) (200); index2++) {
+			for (int index2 = 0; index2 < (int) (201); index2++) {
 				dx = Math.abs(i - x);
 				dy = Math.abs(j - y);
 				dz = Math.abs(k - z);

@@ -22,13 +22,13 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 	}
-	// The loops visit x-65 through x+64 on each axis, which is 130^3 = 2197000 positions.
+	// The loops visit x-65 through x+65 on each axis, which is 131^3 = 2248091 positions.
 	i = x - 65;
-	for (int index0 = 0; index0 < (int) (130); index0++) {
+	for (int index0 = 0; index0 < (int) (131); index0++) {
 		j = y - 65;
-		for (int index1 = 0; index1 < (int) (130); index1++) {
+		for (int index1 = 0; index1 < (int) (131); index1++) {
 			k = z - 65;
-			for (int index2 = 0; index2 < (int) (130); index2++) {
+			for (int index2 = 0; index2 < (int) (131); index2++) {
 				dx = Math.abs(i - x);
 				dy = Math.abs(j - y);
 				dz = Math.abs(k - z);

@@ -23,13 +23,13 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
 	}
-	// The loops visit x-55 through x+54 on each axis, which is 110^3 = 1331000 positions.
+	// The loops visit x-55 through x+55 on each axis, which is 111^3 = 1367631 positions.
 	i = x - 55;
-	for (int index0 = 0; index0 < (int) (110); index0++) {
+	for (int index0 = 0; index0 < (int) (111); index0++) {
 		j = y - 55;
-		for (int index1 = 0; index1 < (int) (110); index1++) {
+		for (int index1 = 0; index1 < (int) (111); index1++) {
 			k = z - 55;
-			for (int index2 = 0; index2 < (int) (110); index2++) {
+			for (int index2 = 0; index2 < (int) (111); index2++) {
 				dx = Math.abs(i - x);
 				dy = Math.abs(j - y);
 				dz = Math.abs(k - z);

@@ -22,13 +22,13 @@ public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 	}
-	// The loops visit x-15 through x+14 on each axis, which is 30^3 = 27000 positions.
+	// The loops visit x-15 through x+15 on each axis, which is 31^3 = 29791 positions.
 	i = x - 15;
-	for (int index0 = 0; index0 < (int) (30); index0++) {
+	for (int index0 = 0; index0 < (int) (31); index0++) {
 		j = y - 15;
-		for (int index1 = 0; index1 < (int) (30); index1++) {
+		for (int index1 = 0; index1 < (int) (31); index1++) {
 			k = z - 15;
-			for (int index2 = 0; index2 < (int) (30); index2++) {
+			for (int index2 = 0; index2 < (int) (31); index2++) {
 				dx = Math.abs(i - x);
 				dy = Math.abs(j - y);
 				dz = Math.abs(k - z);

@@ -25,14 +25,14 @@ public class MiniatureantimatterrclickProcedure {
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// i, j and k each start at the centre minus 35 and take 70 steps, so offsets run from -35
-		// to +34. Because the fraction of x, y and z cancels, dx, dy and dz stay whole numbers.
+		// i, j and k each start at the centre minus 35 and take 71 steps, so offsets run from -35
+		// to +35. Because the fraction of x, y and z cancels, dx, dy and dz stay whole numbers.
 		i = x - 35;
-		for (int index0 = 0; index0 < (int) (70); index0++) {
+		for (int index0 = 0; index0 < (int) (71); index0++) {
 			j = y - 35;
-			for (int index1 = 0; index1 < (int) (70); index1++) {
+			for (int index1 = 0; index1 < (int) (71); index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < (int) (70); index2++) {
+				for (int index2 = 0; index2 < (int) (71); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -26,11 +26,11 @@ public class MinimeteorrclickProcedure {
 			}
 		}
 		i = x - 35;
-		for (int index0 = 0; index0 < (int) (70); index0++) {
+		for (int index0 = 0; index0 < (int) (71); index0++) {
 			j = y - 35;
-			for (int index1 = 0; index1 < (int) (70); index1++) {
+			for (int index1 = 0; index1 < (int) (71); index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < (int) (70); index2++) {
+				for (int index2 = 0; index2 < (int) (71); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -31,14 +31,13 @@ public class MiningtntrclickProcedure {
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// The loop covers offsets -8 to +7 on each axis (16 steps), so the +8 face of the radius-8
-		// shell is never visited.
+		// The loop covers offsets -8 to +8 on each axis (17 steps).
 		i = x - 8;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < (int) (17); index0++) {
 			j = y - 8;
-			for (int index1 = 0; index1 < (int) (16); index1++) {
+			for (int index1 = 0; index1 < (int) (17); index1++) {
 				k = z - 8;
-				for (int index2 = 0; index2 < (int) (16); index2++) {
+				for (int index2 = 0; index2 < (int) (17); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

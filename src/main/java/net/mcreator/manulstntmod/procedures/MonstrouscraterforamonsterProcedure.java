@@ -42,15 +42,15 @@ public class MonstrouscraterforamonsterProcedure {
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Horizontal offsets run from -2000 to +1999, but vertical offsets only from -192 to +191,
-		// so the sphere is cut to a slab 384 high. The sweep visits 4000 × 384 × 4000 =
-		// 6,144,000,000 positions.
+		// Horizontal offsets run from -2000 to +2000, but vertical offsets only from -192 to +191,
+		// so the sphere is cut to a slab 384 high. The sweep visits 4001 × 384 × 4001 =
+		// 6,147,072,384 positions.
 		i = x - 2000;
-		for (int index0 = 0; index0 < (int) (4000); index0++) {
+		for (int index0 = 0; index0 < (int) (4001); index0++) {
 			j = y - 192;
 			for (int index1 = 0; index1 < (int) (384); index1++) {
 				k = z - 2000;
-				for (int index2 = 0; index2 < (int) (4000); index2++) {
+				for (int index2 = 0; index2 < (int) (4001); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

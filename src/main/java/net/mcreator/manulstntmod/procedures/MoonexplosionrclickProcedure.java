@@ -24,14 +24,14 @@ public class MoonexplosionrclickProcedure {
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 			}
 		}
-		// Offsets run from -350 to +349 on all three axes, giving 700³ = 343,000,000 positions,
+		// Offsets run from -350 to +350 on all three axes, giving 701³ = 344,472,101 positions,
 		// each read before its distance is tested.
 		i = x - 350;
-		for (int index0 = 0; index0 < (int) (700); index0++) {
+		for (int index0 = 0; index0 < (int) (701); index0++) {
 			j = y - 350;
-			for (int index1 = 0; index1 < (int) (700); index1++) {
+			for (int index1 = 0; index1 < (int) (701); index1++) {
 				k = z - 350;
-				for (int index2 = 0; index2 < (int) (700); index2++) {
+				for (int index2 = 0; index2 < (int) (701); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -23,14 +23,14 @@ public class NetherdynprocedureProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
-		// Each axis runs from the origin minus 15 up to the origin plus 14, which gives 27,000
+		// Each axis runs from the origin minus 15 up to the origin plus 15, which gives 29,791
 		// positions in all.
 		xm = x - 15;
-		for (int index0 = 0; index0 < 30; index0++) {
+		for (int index0 = 0; index0 < 31; index0++) {
 			ym = y - 15;
-			for (int index1 = 0; index1 < 30; index1++) {
+			for (int index1 = 0; index1 < 31; index1++) {
 				zm = z - 15;
-				for (int index2 = 0; index2 < 30; index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					xgm = Math.abs(xm - x);
 					ygm = Math.abs(ym - y);
 					zgm = Math.abs(zm - z);

@@ -37,14 +37,14 @@ public class NewChristmasTNTProcedureProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 		}
-		// The scan covers 150 × 40 × 150 = 900,000 positions: x and z from −75 to +74, and y from
+		// The scan covers 151 × 40 × 151 = 912,040 positions: x and z from −75 to +75, and y from
 		// −20 to +19.
 		x1 = x - 75;
-		for (int index0 = 0; index0 < 150; index0++) {
+		for (int index0 = 0; index0 < 151; index0++) {
 			y1 = y - 20;
 			for (int index1 = 0; index1 < 40; index1++) {
 				z1 = z - 75;
-				for (int index2 = 0; index2 < 150; index2++) {
+				for (int index2 = 0; index2 < 151; index2++) {
 					xgm = Math.abs(x1 - x);
 					ygm = Math.abs(y1 - y);
 					zgm = Math.abs(z1 - z);

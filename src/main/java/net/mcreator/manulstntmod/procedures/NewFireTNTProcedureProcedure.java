@@ -23,13 +23,13 @@ public class NewFireTNTProcedureProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
 		i = x - 20;
-		// 40 steps from x-20 cover x-20 to x+19, and likewise on y and z. The +20 side is never
-		// visited, so that side loses its outermost layer. 40³ = 64,000 positions are checked.
-		for (int index0 = 0; index0 < 40; index0++) {
+		// 41 steps from x-20 cover x-20 to x+20, and likewise on y and z. 41³ = 68,921 positions
+		// are checked.
+		for (int index0 = 0; index0 < 41; index0++) {
 			j = y - 20;
-			for (int index1 = 0; index1 < 40; index1++) {
+			for (int index1 = 0; index1 < 41; index1++) {
 				k = z - 20;
-				for (int index2 = 0; index2 < 40; index2++) {
+				for (int index2 = 0; index2 < 41; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -21,14 +21,14 @@ public class NewsupernovaprocedureProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
-		// 276 steps from centre−138 reach centre+137 on each axis, so 276³ = 21,024,576 positions
+		// 277 steps from centre−138 reach centre+138 on each axis, so 277³ = 21,253,933 positions
 		// are checked.
 		i = x - 138;
-		for (int index0 = 0; index0 < 276; index0++) {
+		for (int index0 = 0; index0 < 277; index0++) {
 			j = y - 138;
-			for (int index1 = 0; index1 < 276; index1++) {
+			for (int index1 = 0; index1 < 277; index1++) {
 				k = z - 138;
-				for (int index2 = 0; index2 < 276; index2++) {
+				for (int index2 = 0; index2 < 277; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -29,13 +29,12 @@ public class NuclearparticleprocedureProcedure {
 		}
 		// Custom explosion effect
 		i = x - 15;
-		// Offsets run -15 to +14 on each axis (30 steps), so the cube stops one block short on the
-		// positive side.
-		for (int index0 = 0; index0 < 30; index0++) {
+		// Offsets run -15 to +15 on each axis (31 steps).
+		for (int index0 = 0; index0 < 31; index0++) {
 			j = y - 15;
-			for (int index1 = 0; index1 < 30; index1++) {
+			for (int index1 = 0; index1 < 31; index1++) {
 				k = z - 15;
-				for (int index2 = 0; index2 < 30; index2++) {
+				for (int index2 = 0; index2 < 31; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -21,13 +21,13 @@ public class Part10incProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 30;
-		// Offsets run -30 to +29 per axis, giving 60^3 = 216,000 positions; Blocks.f_50016_ and
+		// Offsets run -30 to +30 per axis, giving 61^3 = 226,981 positions; Blocks.f_50016_ and
 		// Blocks.f_50752_ are skipped.
-		for (int index0 = 0; index0 < 60; index0++) {
+		for (int index0 = 0; index0 < 61; index0++) {
 			j = y - 30;
-			for (int index1 = 0; index1 < 60; index1++) {
+			for (int index1 = 0; index1 < 61; index1++) {
 				k = z - 30;
-				for (int index2 = 0; index2 < 60; index2++) {
+				for (int index2 = 0; index2 < 61; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -21,13 +21,13 @@ public class Part11incProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 35;
-		// Offsets run -35 to +34 per axis, giving 70^3 = 343,000 positions; Blocks.f_50016_ and
+		// Offsets run -35 to +35 per axis, giving 71^3 = 357,911 positions; Blocks.f_50016_ and
 		// Blocks.f_50752_ are skipped.
-		for (int index0 = 0; index0 < 70; index0++) {
+		for (int index0 = 0; index0 < 71; index0++) {
 			j = y - 35;
-			for (int index1 = 0; index1 < 70; index1++) {
+			for (int index1 = 0; index1 < 71; index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < 70; index2++) {
+				for (int index2 = 0; index2 < 71; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -13,13 +13,13 @@ public class Part1incProcedure {
 		double j = 0;
 		double k = 0;
 		i = x - 10;
-		// Visits offsets -10 through +9 on each axis, 20 x 20 x 20 = 8000 positions. Only those
+		// Visits offsets -10 through +10 on each axis, 21 x 21 x 21 = 9261 positions. Only those
 		// within distance 10 of (x, y, z) are changed.
-		for (int index0 = 0; index0 < 20; index0++) {
+		for (int index0 = 0; index0 < 21; index0++) {
 			j = y - 10;
-			for (int index1 = 0; index1 < 20; index1++) {
+			for (int index1 = 0; index1 < 21; index1++) {
 				k = z - 10;
-				for (int index2 = 0; index2 < 20; index2++) {
+				for (int index2 = 0; index2 < 21; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -13,13 +13,13 @@ public class Part2incProcedure {
 		double j = 0;
 		double k = 0;
 		i = x - 15;
-		// Visits offsets -15 through +14 on each axis, 30 x 30 x 30 = 27000 positions. Only those
+		// Visits offsets -15 through +15 on each axis, 31 x 31 x 31 = 29791 positions. Only those
 		// within distance 15 of (x, y, z) are changed.
-		for (int index3 = 0; index3 < 30; index3++) {
+		for (int index3 = 0; index3 < 31; index3++) {
 			j = y - 15;
-			for (int index4 = 0; index4 < 30; index4++) {
+			for (int index4 = 0; index4 < 31; index4++) {
 				k = z - 15;
-				for (int index5 = 0; index5 < 30; index5++) {
+				for (int index5 = 0; index5 < 31; index5++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

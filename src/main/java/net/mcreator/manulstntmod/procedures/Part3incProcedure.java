@@ -13,13 +13,13 @@ public class Part3incProcedure {
 		double j = 0;
 		double k = 0;
 		i = x - 20;
-		// Visits offsets -20 through +19 on each axis, 40 x 40 x 40 = 64000 positions. Only those
+		// Visits offsets -20 through +20 on each axis, 41 x 41 x 41 = 68921 positions. Only those
 		// within distance 20 of (x, y, z) are changed.
-		for (int index6 = 0; index6 < 40; index6++) {
+		for (int index6 = 0; index6 < 41; index6++) {
 			j = y - 20;
-			for (int index7 = 0; index7 < 40; index7++) {
+			for (int index7 = 0; index7 < 41; index7++) {
 				k = z - 20;
-				for (int index8 = 0; index8 < 40; index8++) {
+				for (int index8 = 0; index8 < 41; index8++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

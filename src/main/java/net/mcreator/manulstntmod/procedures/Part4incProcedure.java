@@ -13,13 +13,13 @@ public class Part4incProcedure {
 		double j = 0;
 		double k = 0;
 		i = x - 25;
-		// Visits offsets -25 through +24 on each axis, 50 x 50 x 50 = 125000 positions. Only those
+		// Visits offsets -25 through +25 on each axis, 51 x 51 x 51 = 132651 positions. Only those
 		// within distance 25 of (x, y, z) are changed.
-		for (int index9 = 0; index9 < 50; index9++) {
+		for (int index9 = 0; index9 < 51; index9++) {
 			j = y - 25;
-			for (int index10 = 0; index10 < 50; index10++) {
+			for (int index10 = 0; index10 < 51; index10++) {
 				k = z - 25;
-				for (int index11 = 0; index11 < 50; index11++) {
+				for (int index11 = 0; index11 < 51; index11++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -13,13 +13,13 @@ public class Part5incProcedure {
 		double j = 0;
 		double k = 0;
 		i = x - 30;
-		// Visits offsets -30 through +29 on each axis, 60 x 60 x 60 = 216000 positions. Only those
+		// Visits offsets -30 through +30 on each axis, 61 x 61 x 61 = 226981 positions. Only those
 		// within distance 30 of (x, y, z) are changed.
-		for (int index12 = 0; index12 < 60; index12++) {
+		for (int index12 = 0; index12 < 61; index12++) {
 			j = y - 30;
-			for (int index13 = 0; index13 < 60; index13++) {
+			for (int index13 = 0; index13 < 61; index13++) {
 				k = z - 30;
-				for (int index14 = 0; index14 < 60; index14++) {
+				for (int index14 = 0; index14 < 61; index14++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

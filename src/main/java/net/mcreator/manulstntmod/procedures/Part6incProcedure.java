@@ -15,12 +15,12 @@ public class Part6incProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 10;
-		// Visits offsets -10 through +9 on each axis, 8000 positions in all.
-		for (int index15 = 0; index15 < 20; index15++) {
+		// Visits offsets -10 through +10 on each axis, 9261 positions in all.
+		for (int index15 = 0; index15 < 21; index15++) {
 			j = y - 10;
-			for (int index16 = 0; index16 < 20; index16++) {
+			for (int index16 = 0; index16 < 21; index16++) {
 				k = z - 10;
-				for (int index17 = 0; index17 < 20; index17++) {
+				for (int index17 = 0; index17 < 21; index17++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

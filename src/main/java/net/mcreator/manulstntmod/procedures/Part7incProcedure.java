@@ -15,12 +15,12 @@ public class Part7incProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 15;
-		// Visits offsets -15 through +14 on each axis, 27000 positions in all.
-		for (int index16 = 0; index16 < 30; index16++) {
+		// Visits offsets -15 through +15 on each axis, 29791 positions in all.
+		for (int index16 = 0; index16 < 31; index16++) {
 			j = y - 15;
-			for (int index17 = 0; index17 < 30; index17++) {
+			for (int index17 = 0; index17 < 31; index17++) {
 				k = z - 15;
-				for (int index18 = 0; index18 < 30; index18++) {
+				for (int index18 = 0; index18 < 31; index18++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

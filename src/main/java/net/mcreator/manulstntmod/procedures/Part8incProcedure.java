@@ -15,12 +15,12 @@ public class Part8incProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 20;
-		// Visits offsets -20 through +19 on each axis, 64000 positions in all.
-		for (int index18 = 0; index18 < 40; index18++) {
+		// Visits offsets -20 through +20 on each axis, 68921 positions in all.
+		for (int index18 = 0; index18 < 41; index18++) {
 			j = y - 20;
-			for (int index19 = 0; index19 < 40; index19++) {
+			for (int index19 = 0; index19 < 41; index19++) {
 				k = z - 20;
-				for (int index20 = 0; index20 < 40; index20++) {
+				for (int index20 = 0; index20 < 41; index20++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -15,12 +15,12 @@ public class Part9incProcedure {
 		double dy = 0;
 		double dz = 0;
 		i = x - 25;
-		// Visits offsets -25 through +24 on each axis, 125000 positions in all.
-		for (int index19 = 0; index19 < 50; index19++) {
+		// Visits offsets -25 through +25 on each axis, 132651 positions in all.
+		for (int index19 = 0; index19 < 51; index19++) {
 			j = y - 25;
-			for (int index20 = 0; index20 < 50; index20++) {
+			for (int index20 = 0; index20 < 51; index20++) {
 				k = z - 25;
-				for (int index21 = 0; index21 < 50; index21++) {
+				for (int index21 = 0; index21 < 51; index21++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

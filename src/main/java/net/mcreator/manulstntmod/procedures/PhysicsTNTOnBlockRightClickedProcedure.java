@@ -22,13 +22,13 @@ public class PhysicsTNTOnBlockRightClickedProcedure {
 		// it.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		i = x - 7;
-		// Visits offsets -7 through +6 on each axis, 14 x 14 x 14 = 2744 positions. Only those
+		// Visits offsets -7 through +7 on each axis, 15 x 15 x 15 = 3375 positions. Only those
 		// within distance 7 are touched.
-		for (int index0 = 0; index0 < 14; index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			j = y - 7;
-			for (int index1 = 0; index1 < 14; index1++) {
+			for (int index1 = 0; index1 < 15; index1++) {
 				k = z - 7;
-				for (int index2 = 0; index2 < 14; index2++) {
+				for (int index2 = 0; index2 < 15; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -19,11 +19,11 @@ public class PoValleyrclickProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 		}
 		i = x - 80;
-		for (int index0 = 0; index0 < 160; index0++) {
+		for (int index0 = 0; index0 < 161; index0++) {
 			j = y - 15;
 			for (int index1 = 0; index1 < 30; index1++) {
 				k = z - 80;
-				for (int index2 = 0; index2 < 160; index2++) {
+				for (int index2 = 0; index2 < 161; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

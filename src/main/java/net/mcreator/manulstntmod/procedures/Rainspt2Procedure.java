@@ -37,13 +37,13 @@ public class Rainspt2Procedure {
 		}
 		// scan the box around the centre and clear the blocks within range
 		i = x - 75;
-		// The box runs from x-75 to x+74 and z-75 to z+74, but only from y-11 to y+10, so the
-		// range test is cut to 22 layers. That is 150*22*150 = 495,000 positions.
-		for (int index0 = 0; index0 < (int) (150); index0++) {
+		// The box runs from x-75 to x+75 and z-75 to z+75, but only from y-11 to y+10, so the
+		// range test is cut to 22 layers. That is 151*22*151 = 501,622 positions.
+		for (int index0 = 0; index0 < (int) (151); index0++) {
 			j = y - 11;
 			for (int index1 = 0; index1 < (int) (22); index1++) {
 				k = z - 75;
-				for (int index2 = 0; index2 < (int) (150); index2++) {
+				for (int index2 = 0; index2 < (int) (151); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -17,13 +17,13 @@ public class Smallesttntpt1Procedure {
 		double dz = 0;
 		// scan the box around the centre and clear the blocks within range
 		i = x - 240;
-		// The box is 480 wide in x and z but only 120 tall (y-60 to y+59), so the range test is
-		// cut vertically. That is 27,648,000 positions checked in one call.
-		for (int index0 = 0; index0 < (int) (480); index0++) {
+		// The box is 481 wide in x and z but only 120 tall (y-60 to y+59), so the range test is
+		// cut vertically. That is 27,763,320 positions checked in one call.
+		for (int index0 = 0; index0 < (int) (481); index0++) {
 			j = y - 60;
 			for (int index1 = 0; index1 < (int) (120); index1++) {
 				k = z - 240;
-				for (int index2 = 0; index2 < (int) (480); index2++) {
+				for (int index2 = 0; index2 < (int) (481); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same as the pt1 clear with a 120 range. The box is 240*120*240 = 6,912,000 positions, with the
+ * Same as the pt1 clear with a 120 range. The box is 241*120*241 = 6,969,720 positions, with the
  * same height cut.
  */
 public class Smallesttntpt2Procedure {
@@ -18,11 +18,11 @@ public class Smallesttntpt2Procedure {
 		double dz = 0;
 		// scan the box around the centre and clear the blocks within range
 		i = x - 120;
-		for (int index0 = 0; index0 < (int) (240); index0++) {
+		for (int index0 = 0; index0 < (int) (241); index0++) {
 			j = y - 60;
 			for (int index1 = 0; index1 < (int) (120); index1++) {
 				k = z - 120;
-				for (int index2 = 0; index2 < (int) (240); index2++) {
+				for (int index2 = 0; index2 < (int) (241); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Uses a 120-block cube, 1,728,000 positions. It excludes one block type fewer than pt1 and pt2.
+ * Uses a 121-block cube, 1,771,561 positions. It excludes one block type fewer than pt1 and pt2.
  */
 public class Smallesttntpt3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -17,11 +17,11 @@ public class Smallesttntpt3Procedure {
 		double dz = 0;
 		// scan the box around the centre and clear the blocks within range
 		i = x - 60;
-		for (int index0 = 0; index0 < (int) (120); index0++) {
+		for (int index0 = 0; index0 < (int) (121); index0++) {
 			j = y - 60;
-			for (int index1 = 0; index1 < (int) (120); index1++) {
+			for (int index1 = 0; index1 < (int) (121); index1++) {
 				k = z - 60;
-				for (int index2 = 0; index2 < (int) (120); index2++) {
+				for (int index2 = 0; index2 < (int) (121); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -26,14 +26,14 @@ public class SpongeTNTrclickProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.TNT);
 		}
-		// The box is asymmetric: i covers x-20..x+19, j covers y-8..y+7 and k covers z-20..z+19,
-		// for 40*16*40 = 25,600 cells.
+		// The box is asymmetric only in j: i covers x-20..x+20, j covers y-8..y+7 and k covers
+		// z-20..z+20, for 41*16*41 = 26,896 cells.
 		i = x - 20;
-		for (int index0 = 0; index0 < 40; index0++) {
+		for (int index0 = 0; index0 < 41; index0++) {
 			j = y - 8;
 			for (int index1 = 0; index1 < 16; index1++) {
 				k = z - 20;
-				for (int index2 = 0; index2 < 40; index2++) {
+				for (int index2 = 0; index2 < 41; index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -22,15 +22,15 @@ public class SpongedynrclickProcedure {
 			_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 		// scan the box around the origin and clear every block that is not in the protected list
 		i = x - 17;
-		// The scan covers i from x-17 to x+16 (34 columns). j runs from y-8 to y+7 (16 layers),
-		// and k from z-17 to z+16 (34 rows).
-		for (int index0 = 0; index0 < (int) (34); index0++) {
+		// The scan covers i from x-17 to x+17 (35 columns). j runs from y-8 to y+7 (16 layers),
+		// and k from z-17 to z+17 (35 rows).
+		for (int index0 = 0; index0 < (int) (35); index0++) {
 			// j is reset for every column, so each column rescans the full height.
 			j = y - 8;
 			for (int index1 = 0; index1 < (int) (16); index1++) {
 				// k is reset for every layer, so each layer rescans the full depth.
 				k = z - 17;
-				for (int index2 = 0; index2 < (int) (34); index2++) {
+				for (int index2 = 0; index2 < (int) (35); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

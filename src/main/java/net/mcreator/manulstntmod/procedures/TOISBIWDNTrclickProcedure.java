@@ -32,13 +32,12 @@ public class TOISBIWDNTrclickProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
-		// The x and z loops each run 4000 times from -2000, covering x-2000 to x+1999; x+2000 is
-		// never visited.
+		// The x and z loops each run 4001 times from -2000, covering x-2000 to x+2000.
 		i = x - 2000;
-		for (int index2 = 0; index2 < (int) (4000); index2++) {
+		for (int index2 = 0; index2 < (int) (4001); index2++) {
 			for (j = miny; j <= maxy; j = j + 1) {
 				k = z - 2000;
-				for (int index4 = 0; index4 < (int) (4000); index4++) {
+				for (int index4 = 0; index4 < (int) (4001); index4++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

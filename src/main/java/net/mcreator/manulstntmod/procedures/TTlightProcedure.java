@@ -15,8 +15,8 @@ public class TTlightProcedure {
 		double dz = 0;
 
 		i = x - 150;
-		// Covers x-150 to x+149 and z-5 to z+4 in one layer starting at y-0.5.
-		for (int index0 = 0; index0 < (300); index0++) {
+		// Covers x-150 to x+150 and z-5 to z+4 in one layer starting at y-0.5.
+		for (int index0 = 0; index0 < (301); index0++) {
 			j = y - 0.5;
 			for (int index1 = 0; index1 < (1); index1++) {
 				k = z - 5;
@@ -25,8 +25,8 @@ public class TTlightProcedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 
-					// Only positions farther than 150 from the centre, at the far corners of the
-					// tunnel, are excluded.
+					// Positions farther than 150 from the centre, at the two ends of the tunnel,
+					// are excluded.
 					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_ && Math.sqrt(dx * dx + dy * dy + dz * dz) <= 150) {
 						world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50141_.m_49966_(), 3);
 					}

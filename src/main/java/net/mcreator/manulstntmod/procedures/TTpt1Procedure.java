@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Writes Blocks.f_50016_ over a 300 x 6 x 8 strip after the m_254849_ call. The strip covers x-150
- * to x+149, y-3 to y+2 and z-4 to z+3.
+ * Writes Blocks.f_50016_ over a 301 x 6 x 8 strip after the m_254849_ call. The strip covers x-150
+ * to x+150, y-3 to y+2 and z-4 to z+3.
  */
 public class TTpt1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -25,7 +25,7 @@ public class TTpt1Procedure {
 		}
 
 		i = x - 150;
-		for (int index0 = 0; index0 < (300); index0++) {
+		for (int index0 = 0; index0 < (301); index0++) {
 			j = y - 3;
 			for (int index1 = 0; index1 < (6); index1++) {
 				k = z - 4;

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Writes Blocks.f_50333_ over 300 x 8 x 10 (y-4 to y+3, z-5 to z+4) and makes no m_254849_ call.
+ * Writes Blocks.f_50333_ over 301 x 8 x 10 (y-4 to y+3, z-5 to z+4) and makes no m_254849_ call.
  */
 public class TTpt2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -18,7 +18,7 @@ public class TTpt2Procedure {
 		double dz = 0;
 
 		i = x - 150;
-		for (int index0 = 0; index0 < (300); index0++) {
+		for (int index0 = 0; index0 < (301); index0++) {
 			j = y - 4;
 			for (int index1 = 0; index1 < (8); index1++) {
 				k = z - 5;

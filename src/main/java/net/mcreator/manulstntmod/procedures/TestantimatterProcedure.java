@@ -46,12 +46,12 @@ public class TestantimatterProcedure {
 		}
 
 		i = x - 300;
-		for (int index0 = 0; index0 < (600); index0++) {
-			// Only the single column at (x, z) sets the vertical range for the whole 600 x 600
+		for (int index0 = 0; index0 < (601); index0++) {
+			// Only the single column at (x, z) sets the vertical range for the whole 601 x 601
 			// area.
 			for (j = miny; j <= maxy; j = j + 1) {
 				k = z - 300;
-				for (int index2 = 0; index2 < (600); index2++) {
+				for (int index2 = 0; index2 < (601); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
@@ -59,7 +59,7 @@ public class TestantimatterProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50752_
 							&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_) {
 						// Radius 299 is always cleared, while 299 to 300 needs the m_216271_ draw
-						// to give 2. dx=300 occurs only on the x-300 side, since i stops at x+299.
+						// to give 2.
 						if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 299) {
 							world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 						} else if (Math.sqrt(dx * dx + dy * dy + dz * dz) <= 300

@@ -24,14 +24,14 @@ public class TheBiggestTNTrclickProcedure {
 				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
 		}
 
-		// Each side is 3976 = 2 x 1988, giving 3976³ = 62,854,898,176 positions, each read up to
-		// four times before any write.
+		// Each side is 3977 = 2 x 1988 + 1, giving 3977³ = 62,902,335,833 positions, each read up
+		// to four times before any write.
 		i = x - 1988;
-		for (int index0 = 0; index0 < (3976); index0++) {
+		for (int index0 = 0; index0 < (3977); index0++) {
 			j = y - 1988;
-			for (int index1 = 0; index1 < (3976); index1++) {
+			for (int index1 = 0; index1 < (3977); index1++) {
 				k = z - 1988;
-				for (int index2 = 0; index2 < (3976); index2++) {
+				for (int index2 = 0; index2 < (3977); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

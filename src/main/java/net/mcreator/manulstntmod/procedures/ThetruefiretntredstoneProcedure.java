@@ -29,17 +29,17 @@ public class ThetruefiretntredstoneProcedure {
 		}
 
 		i = x - 30;
-		for (int index0 = 0; index0 < (60); index0++) {
+		for (int index0 = 0; index0 < (61); index0++) {
 			j = y - 5;
 			for (int index1 = 0; index1 < (10); index1++) {
 				k = z - 30;
-				for (int index2 = 0; index2 < (60); index2++) {
+				for (int index2 = 0; index2 < (61); index2++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 
 					// Blocks.f_50016_ is not excluded, so those positions can be replaced too.
-					// dx=30 passes only on the x-30 side; dx=30 with dz=1 gives about 30.02 and
+					// dx=30 passes at both x-30 and x+30; dx=30 with dz=1 gives about 30.02 and
 					// fails. Because && short-circuits, the draw runs last, and only after every
 					// other test passes.
 					if (world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50050_

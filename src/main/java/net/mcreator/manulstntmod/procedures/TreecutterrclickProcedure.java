@@ -25,14 +25,14 @@ public class TreecutterrclickProcedure {
 		// but still gets the block sweep.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 0.0, (Level.ExplosionInteraction.TNT));
-		// The scan covers x-35..x+34, y-20..y+19 and z-35..z+34, which is 70*40*70 = 196,000
+		// The scan covers x-35..x+35, y-20..y+19 and z-35..z+35, which is 71*40*71 = 201,640
 		// cells. The inner coordinates restart on every outer step.
 		i = x - 35;
-		for (int index0 = 0; index0 < 70; index0++) {
+		for (int index0 = 0; index0 < 71; index0++) {
 			j = y - 20;
 			for (int index1 = 0; index1 < 40; index1++) {
 				k = z - 35;
-				for (int index2 = 0; index2 < 70; index2++) {
+				for (int index2 = 0; index2 < 71; index2++) {
 					distanceX = Math.abs(i - x);
 					distanceY = Math.abs(j - y);
 					distanceZ = Math.abs(k - z);

@@ -18,14 +18,14 @@ public class TrickyTNTrclickProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, (float) 0.0, (Level.ExplosionInteraction.TNT));
-		// Scans x, y and z each from -200 to +199 around the origin, all in one call. That is 400³
-		// = 64,000,000 cells, and every one is read from the world.
+		// Scans x, y and z each from -200 to +200 around the origin, all in one call. That is 401³
+		// = 64,481,201 cells, and every one is read from the world.
 		i = x - 200;
-		for (int index0 = 0; index0 < 400; index0++) {
+		for (int index0 = 0; index0 < 401; index0++) {
 			j = y - 200;
-			for (int index1 = 0; index1 < 400; index1++) {
+			for (int index1 = 0; index1 < 401; index1++) {
 				k = z - 200;
-				for (int index2 = 0; index2 < 400; index2++) {
+				for (int index2 = 0; index2 < 401; index2++) {
 					distanceX = Math.abs(i - x);
 					distanceY = Math.abs(j - y);
 					distanceZ = Math.abs(k - z);

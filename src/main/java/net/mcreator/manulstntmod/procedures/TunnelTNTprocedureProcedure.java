@@ -20,14 +20,14 @@ public class TunnelTNTprocedureProcedure {
 			}
 		}
 
-		// Scans x-4..x+3, y-3..y+2 and z-150..z+149, which is 8*6*300 = 14,400 positions along z.
+		// Scans x-4..x+3, y-3..y+2 and z-150..z+150, which is 8*6*301 = 14,448 positions along z.
 		// Positions already holding f_50016_ are skipped before the distance test.
 		i = x - 4;
 		for (int index1 = 0; index1 < 8; index1++) {
 			j = y - 3;
 			for (int index2 = 0; index2 < 6; index2++) {
 				k = z - 150;
-				for (int index3 = 0; index3 < 300; index3++) {
+				for (int index3 = 0; index3 < 301; index3++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

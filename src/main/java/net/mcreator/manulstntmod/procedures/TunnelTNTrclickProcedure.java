@@ -19,14 +19,14 @@ public class TunnelTNTrclickProcedure {
 			}
 		}
 
-		// Scans x-3..x+2, y-3..y+2 and z-50..z+49, which is 3,600 positions. The radius-50 test
+		// Scans x-3..x+2, y-3..y+2 and z-50..z+50, which is 3,636 positions. The radius-50 test
 		// only trims far corners, e.g. dx=3, dy=3, dz=50 gives sqrt(2518) ≈ 50.2.
 		i = x - 3;
 		for (int index1 = 0; index1 < 6; index1++) {
 			j = y - 3;
 			for (int index2 = 0; index2 < 6; index2++) {
 				k = z - 50;
-				for (int index3 = 0; index3 < 100; index3++) {
+				for (int index3 = 0; index3 < 101; index3++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

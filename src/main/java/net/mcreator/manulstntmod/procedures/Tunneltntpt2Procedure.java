@@ -12,14 +12,14 @@ public class Tunneltntpt2Procedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		// There is no explosion here. The box is x-5..x+4, y-4..y+3 and z-150..z+149, which is
-		// 24,000 positions. Only non-f_50016_ blocks become f_50333_.
+		// There is no explosion here. The box is x-5..x+4, y-4..y+3 and z-150..z+150, which is
+		// 24,080 positions. Only non-f_50016_ blocks become f_50333_.
 		i = x - 5;
 		for (int index1 = 0; index1 < 10; index1++) {
 			j = y - 4;
 			for (int index2 = 0; index2 < 8; index2++) {
 				k = z - 150;
-				for (int index3 = 0; index3 < 300; index3++) {
+				for (int index3 = 0; index3 < 301; index3++) {
 					dx = Math.abs(i - x);
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);

@@ -19,11 +19,11 @@ public class TunneltntredstoneProcedure {
 			}
 		}
 
-		// Runs along x rather than z: x-50..x+49 with a 6x6 cross-section of y and z, which is
-		// 3,600 positions. The distance ≤ 50 test trims only the far end corners. At dx=50 and
+		// Runs along x rather than z: x-50..x+50 with a 6x6 cross-section of y and z, which is
+		// 3,636 positions. The distance ≤ 50 test trims only the far end corners. At dx=50 and
 		// dy=dz=0 it still passes.
 		i = x - 50;
-		for (int index1 = 0; index1 < 100; index1++) {
+		for (int index1 = 0; index1 < 101; index1++) {
 			j = y - 3;
 			for (int index2 = 0; index2 < 6; index2++) {
 				k = z - 3;
