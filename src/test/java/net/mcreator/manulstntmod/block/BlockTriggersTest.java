@@ -1,18 +1,22 @@
 package net.mcreator.manulstntmod.block;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.manulstntmod.WorldTest;
 import net.mcreator.manulstntmod.init.MegaTntModModBlocks;
+import net.mcreator.manulstntmod.network.MegaTntModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -107,5 +111,50 @@ class BlockTriggersTest extends WorldTest {
 		player(0.5, 65, 0.5);
 		ticks(3);
 		assertEquals(Blocks.f_50330_, level.m_8055_(POS.m_7495_()).m_60734_());
+	}
+
+	@Test
+	void rightClickedPhysicsTntLetsEveryGroundBlockWithinSevenFall() {
+		int ground = 0;
+		for (int dx = -7; dx <= 7; dx++)
+			for (int dy = -7; dy < 0; dy++)
+				for (int dz = -7; dz <= 7; dz++)
+					if (dx * dx + dy * dy + dz * dz <= 49)
+						ground++;
+		use(MegaTntModModBlocks.PHYSICS_TNT.get(), player(0.5, 64, 20.5));
+		assertEquals(ground, level.entities().stream().filter(e -> e instanceof FallingBlockEntity).count());
+	}
+
+	@Test
+	void pulseTntTurnsBlockDropsBackOnWhenItEnds() {
+		use(MegaTntModModBlocks.PULSE_TNT.get(), player(0.5, 64, 20.5));
+		assertFalse(level.m_6106_().m_5470_().m_46207_(GameRules.RULE_DOBLOCKDROPS));
+		ticks(251);
+		assertTrue(level.m_6106_().m_5470_().m_46207_(GameRules.RULE_DOBLOCKDROPS));
+	}
+
+	@Test
+	void hydrogenBiomeBusterClearsItsBoxAndSaysHowManyBlocks() {
+		MegaTntModModVariables.WorldVariables.get(level).Radius = 2;
+		MegaTntModModVariables.WorldVariables.get(level).Height = 3;
+		use(MegaTntModModBlocks.HYDROGEN_BIOME_BUSTER.get(), player(0.5, 64, 20.5));
+		assertTrue(level.m_8055_(new BlockPos(2, 61, -2)).m_60795_());
+		assertEquals(Blocks.f_50440_, level.m_8055_(new BlockPos(3, 63, 0)).m_60734_());
+		assertEquals("The TNT that was ignited destroyed 76.0 blocks.", server.m_6846_().messages().get(0));
+	}
+
+	@Test
+	void spongeTntDrainsTheWaterWithinTwentyAndLeavesTheCornersOfItsBox() {
+		BlockPos near = new BlockPos(0, 56, 0), corner = new BlockPos(19, 56, 19);
+		level.m_7731_(near, Blocks.f_49990_.m_49966_(), 3);
+		level.m_7731_(corner, Blocks.f_49990_.m_49966_(), 3);
+		use(MegaTntModModBlocks.SPONGE_TNT.get(), player(0.5, 64, 30.5));
+		assertTrue(level.m_8055_(near).m_60795_());
+		assertEquals(Blocks.f_49990_, level.m_8055_(corner).m_60734_());
+	}
+
+	@Test
+	void theHydrogenExplosionWaitsForAPlayer() {
+		assertDoesNotThrow(() -> level.m_7731_(POS, MegaTntModModBlocks.HYDROGENEXPLOSION.get().m_49966_(), 3));
 	}
 }
