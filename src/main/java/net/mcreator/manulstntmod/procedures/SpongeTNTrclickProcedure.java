@@ -38,7 +38,7 @@ public class SpongeTNTrclickProcedure {
 					dy = Math.abs(j - y);
 					dz = Math.abs(k - z);
 					// Cells holding Blocks.f_50288_ are never touched. Everything else is cleared
-					// only if its block is in the list below, and f_50016_ itself is in that list.
+					// only if its block is not in the list below, and f_50016_ itself is in that list.
 					if (!(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() == Blocks.f_50288_)) {
 						// The distance check takes the square root of the squared distance, so
 						// cells farther than 20 from the center, such as the box corners, are

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears the cells within 35 of the given point. It breaks every block not on the exclusion lists and drops
- * its items.
+ * Clears the cells within 35 of the given point. It breaks every block not on the exclusion lists
+ * and drops its items.
  */
 public class TreecutterrclickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
