@@ -71,19 +71,22 @@ public class Busta1Procedure {
 							// y edge for every i.
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index2 = 0; index2 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index2++) {
-								// This shape test reads only world variables, never i, j or k, so
-								// within one run it gives the same result at every position. With
-								// Radius 3, Height 4 and SphereFeatherEdge 1 it is 4/9 and passes.
-								// With Radius 5, Height 4 and edge 1 it is 16/9 and fails, which
-								// sends every position to the else branch. If Height equals
-								// SphereFeatherEdge the divisor is 0.0, and double division then
-								// yields Infinity or NaN, both of which fail the <= 1 test. A
-								// position also needs a non-negative m_60800_ value and must not
-								// be one of the three listed Blocks. One of those is the block
-								// written below, so a position already cleared is not written
-								// again.
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								// This shape test uses i, j and k, so it picks out a solid inner
+								// ellipsoid. The horizontal distance squared, (i - x)^2 +
+								// (k - z)^2, over (Radius - SphereFeatherEdge)^2, plus (j - y)^2
+								// over (Height - SphereFeatherEdge)^2, must be at most 1. With
+								// Radius 5, Height 3 and SphereFeatherEdge 1, a position 4 across
+								// and 0 up gives 16/16 = 1 and passes, while one 5 across gives
+								// 25/16 and goes to the else branch. If Height equals
+								// SphereFeatherEdge the vertical divisor is 0.0, and double
+								// division then yields Infinity, or NaN where j equals y, both of
+								// which fail the <= 1 test, so every position goes to the else
+								// branch. A position also needs a non-negative m_60800_ value and
+								// must not be one of the three listed Blocks. One of those is the
+								// block written below, so a position already cleared is not
+								// written again.
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -96,20 +99,25 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50627_
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("taiga"))) {
-									// This is reached only when the shape test above failed. It
-									// repeats the test with Radius and Height without the feather
-									// edge, and it also needs a fresh random draw with bounds 1
-									// and 2 to return 2. Because of that draw, a qualifying
-									// position is cleared on some runs and left on others. With
-									// Radius 5 and Height 4 this test is 25/16 and also fails, so
-									// that run clears nothing.
+									// This is reached when the shape test or a block check above
+									// failed. The block checks are repeated here, so a position
+									// that failed them is not cleared here either. This is the
+									// outer ellipsoid, with Radius and Height as semi-axes,
+									// without the feather edge, and it also needs a fresh random
+									// draw with bounds 1 and 2 to return 2. Because of that draw,
+									// about half of the qualifying positions in the shell between
+									// the two ellipsoids are cleared, and which ones changes from
+									// run to run. With Radius 5, Height 3 and edge 1, a position 5
+									// across and 0 up gives 25/25 = 1 and gets the random chance,
+									// while a box corner, 5 across on x and z and 3 up, gives
+									// 50/25 + 9/9 = 3 and is left.
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 										count = count + 1;
@@ -140,8 +148,8 @@ public class Busta1Procedure {
 						for (int index4 = 0; index4 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index4++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index5 = 0; index5 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index5++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -151,7 +159,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -186,8 +194,8 @@ public class Busta1Procedure {
 						for (int index7 = 0; index7 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index7++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index8 = 0; index8 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index8++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -197,7 +205,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -234,8 +242,8 @@ public class Busta1Procedure {
 						for (int index10 = 0; index10 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index10++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index11 = 0; index11 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index11++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -245,7 +253,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -290,8 +298,8 @@ public class Busta1Procedure {
 						for (int index13 = 0; index13 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index13++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index14 = 0; index14 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index14++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -301,7 +309,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -338,8 +346,8 @@ public class Busta1Procedure {
 						for (int index16 = 0; index16 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index16++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index17 = 0; index17 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index17++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -349,7 +357,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -386,8 +394,8 @@ public class Busta1Procedure {
 						for (int index19 = 0; index19 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index19++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index20 = 0; index20 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index20++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -397,7 +405,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -434,8 +442,8 @@ public class Busta1Procedure {
 						for (int index22 = 0; index22 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index22++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index23 = 0; index23 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index23++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -445,7 +453,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -482,8 +490,8 @@ public class Busta1Procedure {
 						for (int index25 = 0; index25 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index25++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index26 = 0; index26 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index26++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -493,7 +501,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -530,8 +538,8 @@ public class Busta1Procedure {
 						for (int index28 = 0; index28 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index28++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index29 = 0; index29 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index29++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -541,7 +549,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
@@ -578,8 +586,8 @@ public class Busta1Procedure {
 						for (int index31 = 0; index31 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index31++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index32 = 0; index32 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index32++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50626_
@@ -589,7 +597,7 @@ public class Busta1Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											count = count + 1;
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(j - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(i, j, k)).m_60734_() != Blocks.f_50016_

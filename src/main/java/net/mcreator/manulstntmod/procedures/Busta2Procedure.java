@@ -14,14 +14,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears a box of blocks around a point, but only for a fixed list of biome names, and only cells
- * in the same biome as the point. All state lives in local variables for one call.
+ * Clears an ellipsoid of blocks around a point, with a randomly thinned outer shell, but only for
+ * a fixed list of biome names, and only cells in the same biome as the point. All state lives in
+ * local variables for one call.
  */
 public class Busta2Procedure {
 	/**
 	 * Entry point. x, y, z is the centre, and fractional values are turned into a block position
-	 * at every lookup. The box spans Radius cells on each side on x and z, and Height cells on
-	 * each side on y. Both are read from MegaTntModModVariables.WorldVariables of the level the
+	 * at every lookup. The scanned box spans Radius cells on each side on x and z, and Height cells
+	 * on each side on y. Both are read from MegaTntModModVariables.WorldVariables of the level the
 	 * work runs in. The first biome name in the chain that matches the centre decides the branch.
 	 * If none matches, or world is not a ServerLevel, no block changes.
 	 */
@@ -54,7 +55,7 @@ public class Busta2Procedure {
 				// restored below.
 				if (world != null) {
 					// The explosion runs only when m_5776_() is false. Its power argument is 0,
-					// and the box is cleared by the loop below.
+					// and the blocks are cleared by the loop below.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.TNT);
@@ -90,15 +91,18 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index2 = 0; index2 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index2++) {
-								// This test reads only the stored values, not the cursor, so every
-								// cell in one call takes the same branch. Example: Radius 3,
-								// Height 5 and SphereFeatherEdge 1 give 4 / 16 = 0.25, so every
-								// cell comes here. Radius 5, Height 3 and SphereFeatherEdge 1 give
-								// 16 / 4 = 4, so every cell goes to the random branch. If Height
-								// equals SphereFeatherEdge, the divisor is 0. A nonzero numerator
-								// then gives Infinity and 0 / 0 gives NaN, and both fail the <= 1
-								// test.
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								// This test reads the cursors, so each cell is judged by its own
+								// distance from the centre. It is the solid inner ellipsoid:
+								// ((PXVar - x)^2 + (PZVar - z)^2) / (Radius - SphereFeatherEdge)^2
+								// + (PYVar - y)^2 / (Height - SphereFeatherEdge)^2 must be at
+								// most 1. Example: Radius 5, Height 3 and SphereFeatherEdge 1
+								// give 16 / 16 = 1 for a cell 4 across and 0 up, so it comes
+								// here, and 25 / 16 for a cell 5 across, so it goes to the random
+								// branch. If Height equals SphereFeatherEdge, the vertical divisor
+								// is 0. A nonzero PYVar - y then gives Infinity and 0 / 0 gives
+								// NaN, and both fail the <= 1 test, so every cell goes to the
+								// random branch.
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									// Cells whose m_60800_ value is below zero are never changed.
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
@@ -126,17 +130,21 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									// This branch runs only when the first ratio is above 1 or
-									// NaN, and it still needs Radius^2 / Height^2 <= 1. Example:
-									// Radius 5 and Height 3 give 25 / 9, about 2.78, so no cell is
-									// cleared. Radius 3, Height 3 and SphereFeatherEdge 3 give 0 /
-									// 0 above, then 9 / 9 = 1 here, so cells can be cleared.
-									// Height 0 makes this ratio Infinity or NaN, and nothing is
-									// cleared.
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
-										// A new random source is made for every cell. Only a draw
-										// of 2, out of the range 1 to 2, lets the cell go on, so
-										// some cells in the box stay.
+									// This branch runs only when the first sum is above 1 or NaN,
+									// and it still needs the same sum with Radius^2 and Height^2
+									// as divisors to be at most 1, which is the outer ellipsoid.
+									// Example: Radius 5, Height 3 and SphereFeatherEdge 1 give
+									// 25 / 25 = 1 for a cell 5 across and 0 up, so it can be
+									// cleared, while a box corner, 5 across on x and z and 3 up,
+									// gives 50 / 25 + 9 / 9 = 3 and stays. Radius 3, Height 3 and
+									// SphereFeatherEdge 3 give Infinity or NaN above at every
+									// cell, so every cell comes here, and those within 3 of the
+									// centre pass this test. Height 0 leaves one layer at y, where
+									// this sum is 0 / 0 = NaN, so this branch clears nothing.
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+										// A new random source is made for every cell that gets
+										// here. Only a draw of 2, out of the range 1 to 2, lets the
+										// cell go on, so about half the cells in the shell stay.
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											// The same per-cell checks as the other branch: skip a
 											// negative m_60800_ value.
@@ -215,7 +223,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index5 = 0; index5 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index5++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -234,7 +242,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -299,7 +307,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index8 = 0; index8 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index8++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -317,7 +325,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -381,7 +389,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index11 = 0; index11 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index11++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -399,7 +407,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -463,7 +471,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index14 = 0; index14 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index14++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -480,7 +488,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -544,7 +552,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index17 = 0; index17 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index17++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -561,7 +569,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -630,7 +638,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index20 = 0; index20 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index20++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -649,7 +657,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -713,7 +721,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index23 = 0; index23 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index23++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -730,7 +738,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -794,7 +802,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index26 = 0; index26 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index26++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -811,7 +819,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -875,7 +883,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index29 = 0; index29 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index29++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -892,7 +900,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -956,7 +964,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index32 = 0; index32 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index32++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -973,7 +981,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -1037,7 +1045,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index35 = 0; index35 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index35++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -1054,7 +1062,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -1118,7 +1126,7 @@ public class Busta2Procedure {
 								PZVar = _setval;
 							}
 							for (int index38 = 0; index38 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index38++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) / Math
+								if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) + Math.pow(PYVar - y, 2) / Math
 										.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 										if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_
@@ -1135,7 +1143,7 @@ public class Busta2Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									if ((Math.pow(PXVar - x, 2) + Math.pow(PZVar - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(PYVar - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 										if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 											if (!(world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60800_(world, BlockPos.m_274561_(PXVar, PYVar, PZVar)) < 0)) {
 												if (world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(PXVar, PYVar, PZVar)).m_60734_() != Blocks.f_50626_

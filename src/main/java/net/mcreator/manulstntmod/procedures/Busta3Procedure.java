@@ -14,8 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears blocks in a box around a point, sized by the stored Radius and Height and limited to the
- * biome found at the centre. It can report the number of cleared blocks in chat.
+ * Clears blocks in an ellipsoid around a point, sized by the stored Radius and Height and limited
+ * to the biome found at the centre. Blocks in the outer shell, SphereFeatherEdge thick on each
+ * axis, are cleared only about half the time. It can report the number of cleared blocks in chat.
  */
 public class Busta3Procedure {
 	/**
@@ -76,21 +77,28 @@ public class Busta3Procedure {
 							// Reset for every y layer, because the innermost loop leaves
 							// bustposition1z one step past the last row.
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
-							// Radius bounds z as well as x, so the footprint is square in x and z
-							// while Height sets the vertical extent separately.
+							// Radius bounds z as well as x, so the scanned footprint is square in
+							// x and z while Height sets the vertical extent separately. The shape
+							// tests below clear only positions inside an ellipsoid that is round
+							// in x and z.
 							for (int index2 = 0; index2 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index2++) {
-								// The ratio (Radius - SphereFeatherEdge)^2 / (Height -
-								// SphereFeatherEdge)^2 must be at most 1. Radius 5, Height 5, edge
-								// 1 gives 16 / 16 = 1 and passes. Radius 6, Height 4, edge 1 gives
-								// 25 / 9 and fails. When Height equals SphereFeatherEdge the
-								// denominator is 0. The result is then infinity, or NaN if Radius
-								// equals it too, and the comparison is false. After that, a block
-								// is skipped if its m_60800_ value is negative or if its type is
-								// Blocks.f_50016_, Blocks.f_50626_ or Blocks.f_50627_. The &&
-								// chain stops at the first failing test.
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								// The position must lie inside the inner ellipsoid:
+								// ((bustposition1x - x)^2 + (bustposition1z - z)^2) / (Radius -
+								// SphereFeatherEdge)^2 + (bustposition1y - y)^2 / (Height -
+								// SphereFeatherEdge)^2 must be at most 1. With Radius 5, Height 3
+								// and edge 1, a block 4 across and level with the centre gives
+								// 16 / 16 = 1 and passes, one 2 straight up gives 4 / 4 = 1 and
+								// passes, and one 5 across gives 25 / 16 and fails. When Height
+								// equals SphereFeatherEdge the vertical denominator is 0. The
+								// result is then infinity, or NaN on the centre layer, and the
+								// comparison is false for every position, so all of them go to the
+								// else branch. After that, a block is skipped if its m_60800_
+								// value is negative or if its type is Blocks.f_50016_,
+								// Blocks.f_50626_ or Blocks.f_50627_. The && chain stops at the
+								// first failing test.
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -99,10 +107,10 @@ public class Busta3Procedure {
 										&& world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)).m_60734_() != Blocks.f_50626_
 										&& world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)).m_60734_() != Blocks.f_50627_) {
-									// A block inside the box is cleared only when its own position
-									// also matches "old_growth_birch_forest". The cleared region
-									// therefore stops at the biome border even when Radius reaches
-									// past it.
+									// A block inside the inner ellipsoid is cleared only when its
+									// own position also matches "old_growth_birch_forest". The
+									// cleared region therefore stops at the biome border even when
+									// Radius reaches past it.
 									if (world.m_204166_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 											.m_203373_(new ResourceLocation("old_growth_birch_forest"))) {
 										// The block is replaced with Blocks.f_50016_.m_49966_(),
@@ -123,13 +131,18 @@ public class Busta3Procedure {
 									// Reached whenever any test above fails, including for a block
 									// of an excluded type. The type and m_60800_ tests are
 									// repeated here, so excluded blocks are still never cleared.
-									// This path needs Radius^2 / Height^2 to be at most 1: Radius
-									// 3, Height 4 gives 9 / 16 and passes, while Height 0 gives
-									// infinity or NaN and fails. It also needs a fresh draw from
-									// Mth.m_216271_ with bounds 1 and 2 to equal 2. Only blocks
-									// that pass the draw and the remaining tests are cleared here.
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									// This path needs the position inside the outer ellipsoid: the
+									// same sum with Radius^2 and Height^2 as denominators must be
+									// at most 1. With Radius 5 and Height 3, a block 5 across and
+									// level with the centre gives 25 / 25 = 1 and passes, while a
+									// corner of the box, 5 across on both x and z, gives 50 / 25
+									// and fails, so it is never cleared. Height 0 leaves only the
+									// centre layer, where 0 / 0 is NaN and fails. It also needs a
+									// fresh draw from Mth.m_216271_ with bounds 1 and 2 to equal
+									// 2. Only blocks that pass the draw and the remaining tests
+									// are cleared here.
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -181,9 +194,9 @@ public class Busta3Procedure {
 						for (int index4 = 0; index4 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index4++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index5 = 0; index5 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index5++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -200,8 +213,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -245,9 +258,9 @@ public class Busta3Procedure {
 						for (int index7 = 0; index7 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index7++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index8 = 0; index8 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index8++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -264,8 +277,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -307,9 +320,9 @@ public class Busta3Procedure {
 						for (int index10 = 0; index10 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index10++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index11 = 0; index11 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index11++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -326,8 +339,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -371,9 +384,9 @@ public class Busta3Procedure {
 						for (int index13 = 0; index13 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index13++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index14 = 0; index14 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index14++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -390,8 +403,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -433,9 +446,9 @@ public class Busta3Procedure {
 						for (int index16 = 0; index16 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index16++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index17 = 0; index17 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index17++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -452,8 +465,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -495,9 +508,9 @@ public class Busta3Procedure {
 						for (int index19 = 0; index19 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index19++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index20 = 0; index20 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index20++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -514,8 +527,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -559,9 +572,9 @@ public class Busta3Procedure {
 						for (int index22 = 0; index22 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index22++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index23 = 0; index23 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index23++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -578,8 +591,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -623,9 +636,9 @@ public class Busta3Procedure {
 						for (int index25 = 0; index25 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index25++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index26 = 0; index26 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index26++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -642,8 +655,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -687,9 +700,9 @@ public class Busta3Procedure {
 						for (int index28 = 0; index28 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index28++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index29 = 0; index29 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index29++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -706,8 +719,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -749,9 +762,9 @@ public class Busta3Procedure {
 						for (int index31 = 0; index31 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index31++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index32 = 0; index32 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index32++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -768,8 +781,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -816,9 +829,9 @@ public class Busta3Procedure {
 						for (int index34 = 0; index34 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index34++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index35 = 0; index35 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index35++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -835,8 +848,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)
@@ -880,9 +893,9 @@ public class Busta3Procedure {
 						for (int index37 = 0; index37 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index37++) {
 							bustposition1z = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index38 = 0; index38 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index38++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(
+										+ Math.pow(bustposition1y - y, 2) / Math.pow(
 												MegaTntModModVariables.WorldVariables.get(world).Height
 														- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge,
 												2) <= 1
@@ -899,8 +912,8 @@ public class Busta3Procedure {
 										}
 									}
 								} else {
-									if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-											/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+									if ((Math.pow(bustposition1x - x, 2) + Math.pow(bustposition1z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+											+ Math.pow(bustposition1y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 											&& Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2
 											&& !(world.m_8055_(BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z))
 													.m_60800_(world, BlockPos.m_274561_(bustposition1x, bustposition1y, bustposition1z)) < 0)

@@ -14,8 +14,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears a box of blocks around a point. Only blocks in the biome found at that point are removed,
- * and the number removed can be reported.
+ * Clears an ellipsoid of blocks around a point, with an outer shell where only about half the
+ * blocks are removed. Only blocks in the biome found at that point are removed, and the number
+ * removed can be reported.
  */
 public class Busta4Procedure {
 
@@ -86,18 +87,22 @@ public class Busta4Procedure {
 							// Restarts z at the near edge of the box for each new y row.
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index2 = 0; index2 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index2++) {
-								// First test: (Radius - SphereFeatherEdge)^2 / (Height -
-								// SphereFeatherEdge)^2 must be at most 1. For example, Radius 5,
-								// Height 6 and SphereFeatherEdge 1 give 16/25 = 0.64. If Height
-								// equals SphereFeatherEdge, the divisor is 0 and the double result
-								// is Infinity, or NaN when Radius equals it too; both fail the
-								// test. The block must then have an m_60800_ value of 0 or more
-								// and must not be Blocks.f_50016_, f_50626_ or f_50627_. The &&
-								// chain stops at the first failure, and any failure, whether on
-								// the ratio or on a block check, leads to the random branch below.
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								// First test: the position must lie inside the inner ellipsoid,
+								// ((Check - x)^2 + (Check2 - z)^2) / (Radius -
+								// SphereFeatherEdge)^2 + (Check1 - y)^2 / (Height -
+								// SphereFeatherEdge)^2 <= 1. For example, with Radius 5, Height 3
+								// and SphereFeatherEdge 1, a position 4 across and level with the
+								// centre gives 16/16 = 1 and passes, while one 5 across gives
+								// 25/16 and fails. If Height equals SphereFeatherEdge, the
+								// vertical divisor is 0 and the double result is Infinity, or NaN
+								// on the centre layer; both fail the test, so no position passes
+								// it. The block must then have an m_60800_ value of 0 or more and
+								// must not be Blocks.f_50016_, f_50626_ or f_50627_. The && chain
+								// stops at the first failure, and any failure, whether on the
+								// shape or on a block check, leads to the random branch below.
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -117,16 +122,19 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
-									// Reached whenever the first test failed. This path needs
-									// Radius^2 / Height^2 <= 1 (Radius 4 and Height 5 give 16/25 =
-									// 0.64; a Height of 0 gives Infinity or NaN and fails). It
-									// also needs a roll of Mth.m_216271_ over 1..2 to come up 2,
-									// so about half of these positions go on. The block checks are
-									// repeated here because a failed block check above also lands
-									// in this branch.
+									// Reached whenever the first test failed. This path needs the
+									// position inside the outer ellipsoid: the same sum with
+									// Radius^2 and Height^2 as divisors must be <= 1 (with Radius
+									// 5 and Height 3, a position 5 across and level with the
+									// centre gives 25/25 = 1 and passes; a box corner 5 across on
+									// both x and z gives 50/25 = 2 and fails; a Height of 0 gives
+									// NaN on its single layer and fails). It also needs a roll of
+									// Mth.m_216271_ over 1..2 to come up 2, so about half of these
+									// positions go on. The block checks are repeated here because
+									// a failed block check above also lands in this branch.
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50626_)
@@ -176,24 +184,24 @@ public class Busta4Procedure {
 						for (int index4 = 0; index4 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index4++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index5 = 0; index5 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index5++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50626_)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50627_)) {
 									// Positions outside mangrove_swamp are left in place, even
-									// inside the box.
+									// inside the inner ellipsoid.
 									if (world.m_204166_(BlockPos.m_274561_(Check, Check1, Check2)).m_203373_(new ResourceLocation("mangrove_swamp"))) {
 										world.m_7731_(BlockPos.m_274561_(Check, Check1, Check2), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -232,9 +240,9 @@ public class Busta4Procedure {
 						for (int index7 = 0; index7 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index7++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index8 = 0; index8 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index8++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -247,8 +255,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -287,9 +295,9 @@ public class Busta4Procedure {
 						for (int index10 = 0; index10 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index10++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index11 = 0; index11 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index11++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -302,8 +310,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -341,9 +349,9 @@ public class Busta4Procedure {
 						for (int index13 = 0; index13 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index13++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index14 = 0; index14 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index14++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -355,8 +363,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -394,9 +402,9 @@ public class Busta4Procedure {
 						for (int index16 = 0; index16 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index16++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index17 = 0; index17 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index17++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -408,8 +416,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -447,9 +455,9 @@ public class Busta4Procedure {
 						for (int index19 = 0; index19 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index19++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index20 = 0; index20 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index20++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -461,8 +469,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -500,9 +508,9 @@ public class Busta4Procedure {
 						for (int index22 = 0; index22 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index22++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index23 = 0; index23 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index23++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -514,8 +522,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -553,9 +561,9 @@ public class Busta4Procedure {
 						for (int index25 = 0; index25 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index25++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index26 = 0; index26 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index26++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -567,8 +575,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -606,9 +614,9 @@ public class Busta4Procedure {
 						for (int index28 = 0; index28 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index28++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index29 = 0; index29 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index29++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -620,8 +628,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -660,9 +668,9 @@ public class Busta4Procedure {
 						for (int index31 = 0; index31 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index31++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index32 = 0; index32 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index32++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -675,8 +683,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -718,9 +726,9 @@ public class Busta4Procedure {
 						for (int index34 = 0; index34 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index34++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index35 = 0; index35 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index35++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -733,8 +741,8 @@ public class Busta4Procedure {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
@@ -774,25 +782,25 @@ public class Busta4Procedure {
 						for (int index37 = 0; index37 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index37++) {
 							Check2 = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index38 = 0; index38 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index38++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
+								if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius
 										- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height
 												- MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50626_)
 										&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50627_)) {
-									// Positions outside that exact biome are left in place, so a
-									// box that reaches into another ocean variant stops at the
-									// border.
+									// Positions outside that exact biome are left in place, so an
+									// ellipsoid that reaches into another ocean variant stops at
+									// the border.
 									if (world.m_204166_(BlockPos.m_274561_(Check, Check1, Check2)).m_203373_(new ResourceLocation("ocean"))) {
 										world.m_7731_(BlockPos.m_274561_(Check, Check1, Check2), Blocks.f_50016_.m_49966_(), 3);
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_)) {
 											Count = Count + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(Check - x, 2) + Math.pow(Check2 - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2)
+										+ Math.pow(Check1 - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60800_(world, BlockPos.m_274561_(Check, Check1, Check2)) < 0)
 											&& !(world.m_8055_(BlockPos.m_274561_(Check, Check1, Check2)).m_60734_() == Blocks.f_50016_)

@@ -18,8 +18,11 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class Busta5Procedure {
 	/**
-	 * Centred on (x, y, z), it clears a box with half-width Radius along x and z and half-height
-	 * Height along y. It then reports the count in chat.
+	 * Centred on (x, y, z), it scans a box with half-width Radius along x and z and half-height
+	 * Height along y, and clears blocks inside the ellipsoid those half-sizes describe: every
+	 * eligible block out to Radius - SphereFeatherEdge across and Height - SphereFeatherEdge up or
+	 * down, and about half of the eligible ones in the shell beyond. It then reports the count in
+	 * chat.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// number of blocks removed, reported in chat at the end
@@ -59,8 +62,8 @@ public class Busta5Procedure {
 					if (world instanceof ServerLevel _particleLevel)
 						_particleLevel.m_8767_(ParticleTypes.f_123812_, x, y, z, 0, 0, 1, 0, 1);
 					// Radius, Height and SphereFeatherEdge are read from the variables of the
-					// reassigned level, so a level with different values there changes the box
-					// even for the same TNT position.
+					// reassigned level, so a level with different values there changes the box and
+					// the shape cleared in it even for the same TNT position.
 					progress = (double) (x - MegaTntModModVariables.WorldVariables.get(world).Radius);
 					// Both x and z span Radius * 2 + 1 positions, truncated to int. Example:
 					// Radius 3 at x = 100 scans x = 97 through 103, which is 7 slices. Radius 2.5
@@ -77,17 +80,20 @@ public class Busta5Procedure {
 							// z would keep climbing past z + Radius on every later row.
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index2 = 0; index2 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index2++) {
-								// The ratio (Radius - SphereFeatherEdge)^2 / (Height -
-								// SphereFeatherEdge)^2 uses no loop coordinate, so it gives the
-								// same answer at every position in the box. Either every position
-								// whose block checks pass takes this branch, or none does.
-								// Example: Radius 3, Height 5, SphereFeatherEdge 1 gives 4 / 16 =
-								// 0.25, so this branch applies. Radius 5, Height 3,
-								// SphereFeatherEdge 1 gives 16 / 4 = 4, so it never does. When
-								// Height equals SphereFeatherEdge the divisor is 0.0, the result
-								// is Infinity or NaN, and both fail the <= 1 test.
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								// The first test places the position against the inner ellipsoid,
+								// with horizontal semi-axis Radius - SphereFeatherEdge and vertical
+								// semi-axis Height - SphereFeatherEdge. It uses the offsets
+								// progress - x, iteration_z - z and iteration_y - y, so the answer
+								// differs from one position to the next, and positions inside or on
+								// that ellipsoid whose block checks pass take this branch. Example:
+								// Radius 5, Height 3, SphereFeatherEdge 1 gives semi-axes 4 and 2.
+								// A block 4 across and 0 up gives 16 / 16 + 0 / 4 = 1, so this
+								// branch applies; one 5 across gives 25 / 16 ≈ 1.56, so it does
+								// not. When Height equals SphereFeatherEdge the vertical divisor is
+								// 0.0, the vertical term is Infinity or NaN, and both fail the <= 1
+								// test, so no position takes this branch.
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -109,21 +115,22 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
-									// Reached when the first ratio is above 1, or when a block
-									// check in the first condition failed. In the second case the
-									// same block checks are repeated here and fail again, so
-									// nothing is cleared and only a roll is spent. Clearing on
-									// this path needs Radius^2 / Height^2 <= 1 and a roll of 2
-									// from Mth.m_216271_ with bounds 1 and 2, made separately for
-									// each position. Example: Radius 2, Height 3,
-									// SphereFeatherEdge 4 gives 4 / 1 = 4 above, which fails, and
-									// 4 / 9 ≈ 0.44 here, which passes, so eligible blocks are
-									// removed only on a roll of 2. Radius 5, Height 3,
-									// SphereFeatherEdge 1 fails both ratios (4 and about 2.78), so
-									// nothing in the box is cleared. Height 0 makes this divisor
-									// 0.0 and the test always fails.
+									// Reached when the position lies outside the inner ellipsoid,
+									// or when a block check in the first condition failed. In the
+									// second case the same block checks are repeated here and fail
+									// again, so nothing is cleared and at most a roll is spent.
+									// Clearing on this path needs the position inside or on the
+									// outer ellipsoid, with semi-axes Radius and Height, and a roll
+									// of 2 from Mth.m_216271_ with bounds 1 and 2, made separately
+									// for each position, so about half the eligible blocks in the
+									// shell between the two ellipsoids are removed. Example: Radius
+									// 5, Height 3, SphereFeatherEdge 1: a block 5 across and 0 up
+									// gives 25 / 25 = 1 here, which passes, so it is removed only
+									// on a roll of 2. One 3 across and 3 up gives 9 / 25 + 9 / 9 =
+									// 1.36, fails both tests and is never cleared. Height 0 makes
+									// this divisor 0.0 and the test always fails.
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -169,8 +176,8 @@ public class Busta5Procedure {
 						for (int index4 = 0; index4 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index4++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index5 = 0; index5 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index5++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -181,7 +188,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -222,8 +229,8 @@ public class Busta5Procedure {
 						for (int index7 = 0; index7 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index7++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index8 = 0; index8 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index8++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -234,7 +241,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -274,8 +281,8 @@ public class Busta5Procedure {
 						for (int index10 = 0; index10 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index10++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index11 = 0; index11 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index11++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -286,7 +293,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -326,8 +333,8 @@ public class Busta5Procedure {
 						for (int index13 = 0; index13 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index13++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index14 = 0; index14 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index14++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -338,7 +345,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -378,8 +385,8 @@ public class Busta5Procedure {
 						for (int index16 = 0; index16 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index16++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index17 = 0; index17 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index17++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -390,7 +397,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -430,8 +437,8 @@ public class Busta5Procedure {
 						for (int index19 = 0; index19 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index19++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index20 = 0; index20 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index20++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -442,7 +449,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -482,8 +489,8 @@ public class Busta5Procedure {
 						for (int index22 = 0; index22 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index22++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index23 = 0; index23 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index23++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -494,7 +501,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -534,8 +541,8 @@ public class Busta5Procedure {
 						for (int index25 = 0; index25 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index25++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index26 = 0; index26 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index26++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -546,7 +553,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -586,8 +593,8 @@ public class Busta5Procedure {
 						for (int index28 = 0; index28 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index28++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index29 = 0; index29 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index29++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -598,7 +605,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -638,8 +645,8 @@ public class Busta5Procedure {
 						for (int index31 = 0; index31 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index31++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index32 = 0; index32 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index32++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -650,7 +657,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -688,8 +695,8 @@ public class Busta5Procedure {
 						for (int index34 = 0; index34 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index34++) {
 							iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index35 = 0; index35 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index35++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+								if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -700,7 +707,7 @@ public class Busta5Procedure {
 											if_launched = if_launched + 1;
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+								} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 										&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 									if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 											&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
@@ -740,8 +747,8 @@ public class Busta5Procedure {
 					for (int index37 = 0; index37 < (int) (MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1); index37++) {
 						iteration_z = (double) (z - MegaTntModModVariables.WorldVariables.get(world).Radius);
 						for (int index38 = 0; index38 < (int) (MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1); index38++) {
-							if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-									/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
+							if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+									+ Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1
 									&& !(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 									&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_
 									&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50626_
@@ -752,7 +759,7 @@ public class Busta5Procedure {
 										if_launched = if_launched + 1;
 									}
 								}
-							} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
+							} else if ((Math.pow(progress - x, 2) + Math.pow(iteration_z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(iteration_y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1
 									&& Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 								if (!(world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60800_(world, BlockPos.m_274561_(progress, iteration_y, iteration_z)) < 0)
 										&& world.m_8055_(BlockPos.m_274561_(progress, iteration_y, iteration_z)).m_60734_() != Blocks.f_50016_

@@ -68,16 +68,19 @@ public class Busta6Procedure {
 							// starting at z−Radius.
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index2 = 0; index2 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index2++) {
-								// This ratio uses only Radius, Height and SphereFeatherEdge, never
-								// i, j or k, so its result is the same for every block in the box.
-								// Radius 5, Height 5 and SphereFeatherEdge 1 give 16/16 = 1, which
-								// passes. When Height equals SphereFeatherEdge the divisor is 0. A
-								// nonzero numerator then gives Infinity and fails, and 0/0 gives
-								// NaN, which also fails. The block tests that follow exclude a
-								// negative m_60800_ result and the blocks Blocks.f_50016_,
-								// f_50626_ and f_50627_.
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								// This test places (i, j, k) against the inner ellipsoid, whose
+								// horizontal semi-axis is Radius - SphereFeatherEdge and vertical
+								// semi-axis Height - SphereFeatherEdge, so its result differs from
+								// block to block. Radius 5, Height 5 and SphereFeatherEdge 1 give
+								// semi-axes 4 and 4: a block 4 across and 0 up gives 16/16 + 0/16 =
+								// 1, which passes, and one 5 across gives 25/16, which fails. When
+								// Height equals SphereFeatherEdge the vertical divisor is 0. A
+								// nonzero j - y then gives Infinity and fails, and 0/0 gives NaN,
+								// which also fails, so no block passes this test. The block tests
+								// that follow exclude a negative m_60800_ result and the blocks
+								// Blocks.f_50016_, f_50626_ and f_50627_.
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -94,7 +97,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -102,15 +105,19 @@ public class Busta6Procedure {
 										&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50626_
 										&& (world.m_8055_(BlockPos.m_274561_(i, j, k))).m_60734_() != Blocks.f_50627_
 										&& world.m_204166_(BlockPos.m_274561_(i, j, k)).m_203373_(new ResourceLocation("deep_dark"))) {
-									// Reached whenever the first test fails. That includes the
-									// case where the ratio passes but a block test rejects the
-									// block; the same block tests are repeated here, so they
-									// reject it again. This ratio drops SphereFeatherEdge: Radius
-									// 4, Height 5 and SphereFeatherEdge 5 fail above as 1/0 =
-									// Infinity but pass here as 16/25. Each block here also needs
-									// the Mth.m_216271_ draw over 1 and 2 to return 2, using a new
-									// RandomSource for every block. The biome test sits in this
-									// condition rather than in a nested if.
+									// Reached whenever the first test fails. That includes the case
+									// where the block lies inside the inner ellipsoid but a block
+									// test rejects it; the same block tests are repeated here, so
+									// they reject it again. This test drops SphereFeatherEdge and
+									// uses the outer ellipsoid, with semi-axes Radius and Height:
+									// with Radius 4, Height 5 and SphereFeatherEdge 5 every block
+									// fails above, since the vertical divisor is 0, but a block 4
+									// across and 0 up passes here as 16/16 + 0/25 = 1. Each block
+									// here also needs the Mth.m_216271_ draw over 1 and 2 to return
+									// 2, using a new RandomSource for every block, so about half
+									// the eligible blocks in the shell between the two ellipsoids
+									// are cleared. The biome test sits in this condition rather
+									// than in a nested if.
 									world.m_7731_(BlockPos.m_274561_(i, j, k), Blocks.f_50016_.m_49966_(), 3);
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 										destroyed = destroyed + 1;
@@ -146,8 +153,8 @@ public class Busta6Procedure {
 						for (int index4 = 0; index4 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index4++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index5 = 0; index5 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index5++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -159,7 +166,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -197,8 +204,8 @@ public class Busta6Procedure {
 						for (int index7 = 0; index7 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index7++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index8 = 0; index8 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index8++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -210,7 +217,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -248,8 +255,8 @@ public class Busta6Procedure {
 						for (int index10 = 0; index10 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index10++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index11 = 0; index11 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index11++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -261,7 +268,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -298,8 +305,8 @@ public class Busta6Procedure {
 						for (int index13 = 0; index13 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index13++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index14 = 0; index14 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index14++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -311,7 +318,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -348,8 +355,8 @@ public class Busta6Procedure {
 						for (int index16 = 0; index16 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index16++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index17 = 0; index17 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index17++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -361,7 +368,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -397,8 +404,8 @@ public class Busta6Procedure {
 						for (int index19 = 0; index19 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index19++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index20 = 0; index20 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index20++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -410,7 +417,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -446,8 +453,8 @@ public class Busta6Procedure {
 						for (int index22 = 0; index22 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index22++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index23 = 0; index23 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index23++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -459,7 +466,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -495,8 +502,8 @@ public class Busta6Procedure {
 						for (int index25 = 0; index25 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index25++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index26 = 0; index26 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index26++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -508,7 +515,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -546,8 +553,8 @@ public class Busta6Procedure {
 						for (int index28 = 0; index28 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index28++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index29 = 0; index29 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index29++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -559,7 +566,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -597,8 +604,8 @@ public class Busta6Procedure {
 						for (int index31 = 0; index31 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index31++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index32 = 0; index32 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index32++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -610,7 +617,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -648,8 +655,8 @@ public class Busta6Procedure {
 						for (int index34 = 0; index34 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index34++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index35 = 0; index35 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index35++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -661,7 +668,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -699,8 +706,8 @@ public class Busta6Procedure {
 						for (int index37 = 0; index37 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2) + 1); index37++) {
 							k = z - MegaTntModModVariables.WorldVariables.get(world).Radius;
 							for (int index38 = 0; index38 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2) + 1); index38++) {
-								if ((Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
-										/ Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
+								if (((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge), 2)
+										+ Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge),
 												2)) <= 1
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)
@@ -712,7 +719,7 @@ public class Busta6Procedure {
 										if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46153_))
 											destroyed = destroyed + 1;
 									}
-								} else if (Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
+								} else if ((Math.pow(i - x, 2) + Math.pow(k - z, 2)) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Radius), 2) + Math.pow(j - y, 2) / Math.pow((MegaTntModModVariables.WorldVariables.get(world).Height), 2) <= 1
 										&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) == 2
 										&& !(world.m_8055_(BlockPos.m_274561_(i, j, k))
 												.m_60800_(world, BlockPos.m_274561_(i, j, k)) < 0)

@@ -14,10 +14,13 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Clears blocks in a box around (x, y, z) sized from the Radius and Height world variables. There
- * is one branch per ResourceLocation tested at the centre, and only the first match runs. Inside
- * that branch a position is cleared only where the same ResourceLocation test passes, so the
- * cleared area stops where that region ends.
+ * Clears blocks in an ellipsoid around (x, y, z) sized from the Radius, Height and
+ * SphereFeatherEdge world variables: every eligible block out to Radius - SphereFeatherEdge across
+ * and Height - SphereFeatherEdge up or down, and about half of the eligible ones in the shell out
+ * to Radius and Height. The loops scan the box that encloses it. There is one branch per
+ * ResourceLocation tested at the centre, and only the first match runs. Inside that branch a
+ * position is cleared only where the same ResourceLocation test passes, so the cleared area stops
+ * where that region ends.
  */
 public class Busta7Procedure {
 
@@ -73,16 +76,19 @@ public class Busta7Procedure {
 						for (int index1 = 0; index1 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index1++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index2 = 0; index2 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index2++) {
-								// This test uses only Radius, Height and SphereFeatherEdge, never
-								// X, Y or Z, so every position in the box takes the same path.
-								// Example: Radius 4, Height 6 and SphereFeatherEdge 1 give 9 / 25
-								// = 0.36, so every position that passes the filters is cleared.
-								// Radius 6, Height 4 and edge 1 give 25 / 9 ≈ 2.78, which falls
-								// through to the else-if. When Height equals SphereFeatherEdge the
-								// divisor is 0: a nonzero numerator gives Infinity and 0 / 0 gives
-								// NaN. Both compare false, so the else-if decides.
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								// This test places (X, Y, Z) against the inner ellipsoid, whose
+								// horizontal semi-axis is Radius - SphereFeatherEdge and vertical
+								// semi-axis Height - SphereFeatherEdge. Positions inside or on it
+								// are cleared if they pass the filters, and the rest fall through
+								// to the else-if. Example: Radius 5, Height 3 and SphereFeatherEdge
+								// 1 give semi-axes 4 and 2. A position 4 across and 0 up gives
+								// 16 / 16 + 0 / 4 = 1 and is cleared if it passes the filters; one
+								// 5 across gives 25 / 16 ≈ 1.56, which falls through to the
+								// else-if. When Height equals SphereFeatherEdge the vertical
+								// divisor is 0: a nonzero Y - y gives Infinity and 0 / 0 gives NaN.
+								// Both compare false, so the else-if decides for every position.
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									// These filters run in this order, and any one of them leaves
 									// the position untouched: a negative m_60800_ value, then
 									// Blocks.f_50016_, Blocks.f_50626_ and Blocks.f_50627_.
@@ -110,15 +116,18 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
-									// This path is reached only when the test above fails.
-									// Example: Radius 3, Height 4 and SphereFeatherEdge 5 give
-									// (-2)² / (-1)² = 4 above, but 9 / 16 = 0.5625 here. Radius 6
-									// with Height 4 fails both tests (25 / 9 with edge 1, then 36
-									// / 16 = 2.25), so nothing in the box is cleared. On this path
-									// each position also needs its own draw from m_216271_ with
-									// bounds 1 and 2, and only a result of 2 lets it through to
-									// the same filters as above.
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+									// This path is reached only when the test above fails, and it
+									// uses the outer ellipsoid, with semi-axes Radius and Height.
+									// Example: Radius 5, Height 3 and SphereFeatherEdge 1: a
+									// position 5 across and 0 up fails above (25 / 16) but gives
+									// 25 / 25 = 1 here. One 3 across and 3 up fails both tests
+									// (9 / 16 + 9 / 4 above, then 9 / 25 + 9 / 9 = 1.36), so it is
+									// never cleared. On this path each position also needs its own
+									// draw from m_216271_ with bounds 1 and 2, and only a result of
+									// 2 lets it through to the same filters as above, so about half
+									// the eligible positions in the shell between the two
+									// ellipsoids are cleared.
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -164,8 +173,8 @@ public class Busta7Procedure {
 						for (int index4 = 0; index4 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index4++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index5 = 0; index5 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index5++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -180,7 +189,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -223,8 +232,8 @@ public class Busta7Procedure {
 						for (int index7 = 0; index7 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index7++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index8 = 0; index8 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index8++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -239,7 +248,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -282,8 +291,8 @@ public class Busta7Procedure {
 						for (int index10 = 0; index10 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index10++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index11 = 0; index11 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index11++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -298,7 +307,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -341,8 +350,8 @@ public class Busta7Procedure {
 						for (int index13 = 0; index13 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index13++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index14 = 0; index14 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index14++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -357,7 +366,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -400,8 +409,8 @@ public class Busta7Procedure {
 						for (int index16 = 0; index16 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index16++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index17 = 0; index17 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index17++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -416,7 +425,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -459,8 +468,8 @@ public class Busta7Procedure {
 						for (int index19 = 0; index19 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index19++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index20 = 0; index20 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index20++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -475,7 +484,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -518,8 +527,8 @@ public class Busta7Procedure {
 						for (int index22 = 0; index22 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index22++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index23 = 0; index23 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index23++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -534,7 +543,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -577,8 +586,8 @@ public class Busta7Procedure {
 						for (int index25 = 0; index25 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index25++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index26 = 0; index26 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index26++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -593,7 +602,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -638,8 +647,8 @@ public class Busta7Procedure {
 						for (int index28 = 0; index28 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index28++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index29 = 0; index29 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index29++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -654,7 +663,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -697,8 +706,8 @@ public class Busta7Procedure {
 						for (int index31 = 0; index31 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index31++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index32 = 0; index32 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index32++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -713,7 +722,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -756,8 +765,8 @@ public class Busta7Procedure {
 						for (int index34 = 0; index34 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index34++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index35 = 0; index35 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index35++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -772,7 +781,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
@@ -815,8 +824,8 @@ public class Busta7Procedure {
 						for (int index37 = 0; index37 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Height * 2 + 1)); index37++) {
 							Z = z - (MegaTntModModVariables.WorldVariables.get(world).Radius);
 							for (int index38 = 0; index38 < (int) ((MegaTntModModVariables.WorldVariables.get(world).Radius * 2 + 1)); index38++) {
-								if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
-										/ Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
+								if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2)
+										+ Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height - MegaTntModModVariables.WorldVariables.get(world).SphereFeatherEdge, 2) <= 1) {
 									if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50626_)) {
@@ -831,7 +840,7 @@ public class Busta7Procedure {
 											}
 										}
 									}
-								} else if (Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
+								} else if ((Math.pow(X - x, 2) + Math.pow(Z - z, 2)) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Radius, 2) + Math.pow(Y - y, 2) / Math.pow(MegaTntModModVariables.WorldVariables.get(world).Height, 2) <= 1) {
 									if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 										if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60800_(world, BlockPos.m_274561_(X, Y, Z)) < 0)) {
 											if (!((world.m_8055_(BlockPos.m_274561_(X, Y, Z))).m_60734_() == Blocks.f_50016_)) {

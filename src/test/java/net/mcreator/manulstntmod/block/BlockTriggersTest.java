@@ -134,13 +134,14 @@ class BlockTriggersTest extends WorldTest {
 	}
 
 	@Test
-	void hydrogenBiomeBusterClearsItsBoxAndSaysHowManyBlocks() {
+	void hydrogenBiomeBusterClearsAnEllipsoidAndSaysHowManyBlocks() {
 		MegaTntModModVariables.WorldVariables.get(level).Radius = 2;
 		MegaTntModModVariables.WorldVariables.get(level).Height = 3;
 		use(MegaTntModModBlocks.HYDROGEN_BIOME_BUSTER.get(), player(0.5, 64, 20.5));
-		assertTrue(level.m_8055_(new BlockPos(2, 61, -2)).m_60795_());
-		assertEquals(Blocks.f_50440_, level.m_8055_(new BlockPos(3, 63, 0)).m_60734_());
-		assertEquals("The TNT that was ignited destroyed 76.0 blocks.", server.m_6846_().messages().get(0));
+		assertTrue(level.m_8055_(new BlockPos(1, 62, 1)).m_60795_());
+		assertEquals(Blocks.f_50440_, level.m_8055_(new BlockPos(2, 63, 0)).m_60734_());
+		assertFalse(level.m_8055_(new BlockPos(2, 61, -2)).m_60795_());
+		assertEquals("The TNT that was ignited destroyed 20.0 blocks.", server.m_6846_().messages().get(0));
 	}
 
 	@Test
