@@ -19,13 +19,13 @@ public class TOISBIWDNTrclickProcedure {
 		double maxy = 0;
 		// Scan upwards from far below for the first non-air block in this column
 		j = y - 2000;
-		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_) {
+		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50626_) {
 			j = j + 1;
 		}
 		miny = j;
 		// Scan downwards from far above for the first non-air block in this column
 		j = y + 2000;
-		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_) {
+		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50626_) {
 			j = j - 1;
 		}
 		maxy = j;

@@ -22,16 +22,17 @@ public class TestantimatterProcedure {
 
 		// bound the vertical range by the first non-air blocks found from below and from above
 		j = y - 300;
-		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_) {
+		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50626_) {
 			j = j + 1;
 		}
 
-		// miny and maxy sit one block inside the first non-f_50016_ blocks found, so those blocks
-		// are outside the sweep. If miny exceeds maxy, the middle loop does nothing.
+		// miny and maxy sit one block inside the first blocks found that are neither f_50016_ nor
+		// the f_50626_ read outside the world, so those blocks are outside the sweep. If miny
+		// exceeds maxy, the middle loop does nothing.
 		miny = j + 1;
 
 		j = y + 300;
-		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_) {
+		while (world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, j, z)).m_60734_() == Blocks.f_50626_) {
 			j = j - 1;
 		}
 		maxy = j - 1;

@@ -145,6 +145,15 @@ class BlockTriggersTest extends WorldTest {
 	}
 
 	@Test
+	void antimatterFindsItsColumnInsideTheWorldAndClearsFromBedrockUpToItself() {
+		BlockPos above = new BlockPos(5, 70, 0);
+		level.m_7731_(above, Blocks.f_50069_.m_49966_(), 3);
+		use(MegaTntModModBlocks.ANTIMATTERR.get(), player(0.5, 64, 20.5));
+		assertTrue(level.m_8055_(new BlockPos(5, -63, 0)).m_60795_());
+		assertEquals(Blocks.f_50069_, level.m_8055_(above).m_60734_());
+	}
+
+	@Test
 	void spongeTntDrainsTheWaterWithinTwentyAndLeavesTheCornersOfItsBox() {
 		BlockPos near = new BlockPos(0, 56, 0), corner = new BlockPos(19, 56, 19);
 		level.m_7731_(near, Blocks.f_49990_.m_49966_(), 3);
